@@ -1,0 +1,7 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreHandle;
+
+public interface ButtonEventType extends CoreHandle {
+  
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreOwner;
+import java.util.List;
+
+public class ContainsAudioNoteClips
+        extends ParameterBase
+{
+
+    protected void markNotEngine()
+    {
+        setProperty("not_engine", Boolean.TRUE);
+    }
+
+    public ContainsAudioNoteClips()
+    {
+        super("contains_audio_note_clips", 1041);
+    }
+
+    @Override
+    public Value2 getFromClass()
+    {
+        return FloatCore.getClipHostClass();
+    }
+
+    @Override
+    public Behavior getBehavior()
+    {
+        return BehaviorFactory.create();
+    }
+
+    public Boolean containsAudioNoteClips(CoreOwner intf, List p0)
+    {
+        assert intf != null;
+        return ((ClipHost) intf).containsAudioNoteClips();
+    }
+
+    @Override
+    public Object evaluate(CoreOwner intf, List p0)
+    {
+        return containsAudioNoteClips(intf, p0);
+    }
+
+}

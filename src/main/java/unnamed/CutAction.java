@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreOwner;
+import java.util.List;
+
+public class CutAction
+        extends ParameterBase
+{
+
+    protected void markNotEngine()
+    {
+        setProperty("not_engine", Boolean.TRUE);
+    }
+
+    public CutAction()
+    {
+        super("cut", 2612);
+    }
+
+    @Override
+    public Value2 getFromClass()
+    {
+        return FloatCore.getCutHostClass();
+    }
+
+    @Override
+    public Behavior getBehavior()
+    {
+        return DefaultBehaviorFactory.create();
+    }
+
+    @Override
+    public Object evaluate(CoreOwner intf, List p0)
+    {
+        assert intf != null;
+        ((CutHost) intf).cut();
+        return null;
+    }
+
+}

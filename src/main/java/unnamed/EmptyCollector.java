@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CollectorBase;
+import com.drarovan.ramona.core.ObjectCollection;
+
+class EmptyCollector extends CollectorBase {
+   final EmptyCollectorSource source;
+
+   EmptyCollector(EmptyCollectorSource owner) {
+      super();
+      this.source = owner;
+   }
+
+   @Override
+   protected void collect(ObjectCollection collector) {
+   }
+}

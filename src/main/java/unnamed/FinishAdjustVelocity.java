@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreOwner;
+import java.util.List;
+
+public class FinishAdjustVelocity
+        extends ParameterBase
+{
+
+    protected void markNotEngine()
+    {
+        setProperty("not_engine", Boolean.TRUE);
+    }
+
+    public FinishAdjustVelocity()
+    {
+        super("finish_adjust_velocity", 2554);
+    }
+
+    @Override
+    public Value2 getFromClass()
+    {
+        return FloatCore.getDocumentDataClass();
+    }
+
+    @Override
+    public Behavior getBehavior()
+    {
+        return DefaultBehaviorFactory.create();
+    }
+
+    @Override
+    public Object evaluate(CoreOwner intf, List p0)
+    {
+        assert intf != null;
+        ((DocumentData) intf).finishAdjustVelocity();
+        return null;
+    }
+
+}

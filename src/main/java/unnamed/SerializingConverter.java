@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.drarovan.base.serial.SerializationException;
+
+class SerializingConverter
+        implements Codec
+{
+
+    SerializingConverter(Serializer serializer, Value2 type)
+    {
+        owner = serializer;
+        this.type = type;
+    }
+
+    public byte[] toBytes(Payload dat)
+    {
+        return dat.toByteArray();
+    }
+
+    public Payload fromBytes(byte b[])
+            throws ConversionException
+    {
+        try
+        {
+            return (Payload) type.deserialize(b);
+        } catch (SerializationException e)
+        {
+            throw new ConversionException(e);
+        }
+    }
+
+    @Override
+    public Object decode(byte b[])
+            throws ConversionException
+    {
+        return fromBytes(b);
+    }
+
+    @Override
+    public byte[] encode(Object o)
+    {
+        return toBytes((Payload) o);
+    }
+
+    final Serializer owner;
+    final Value2 type;
+}
