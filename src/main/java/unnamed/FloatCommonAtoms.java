@@ -21,7 +21,7 @@ public class FloatCommonAtoms extends AtomModule
 		}
 
 		if (registry.findModule("float_core") == null) {
-			FloatCore.install(registry);
+			FloatCore.installInto(registry);
 		}
 
 		FloatCommonAtoms atoms = new FloatCommonAtoms();

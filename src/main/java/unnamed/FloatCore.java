@@ -1236,7 +1236,7 @@ public class FloatCore extends bAs {
    }
 
    private void startAll() {
-      this.Dhq(this.sAc().dO());
+      this.Dhq(this.sAc().Xzu("ramona_protocol"));
       this.Xzu.f_();
       this.UxJ.f_();
       this.KyJ.f_();
@@ -5189,6 +5189,18 @@ public class FloatCore extends bAs {
 
    public static Context context() {
       return instance().context;
+   }
+
+   public static Context pitchGridModelType() {
+      return instance().getSessionType();
+   }
+
+   public Context getSessionType() {
+      return this.context;
+   }
+
+   public Context getBaseSettings() {
+      return this.getSessionType();
    }
 
    public static tWq gLr() {

@@ -1,0 +1,6 @@
+package com.drarovan.flt.document.core.master.device;
+
+import unnamed.ModulePart;
+
+public class R1I extends ModulePart {
+}

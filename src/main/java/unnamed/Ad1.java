@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Ad1 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms028 extends ModulePart {
+}

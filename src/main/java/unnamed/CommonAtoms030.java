@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms030 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms067 extends ModulePart {
+}

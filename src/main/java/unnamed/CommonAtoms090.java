@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms090 extends ModulePart {
+}

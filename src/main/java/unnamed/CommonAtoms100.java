@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms100 extends ModulePart {
+}

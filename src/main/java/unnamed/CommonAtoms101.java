@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms101 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms111 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms121 extends ModulePart {
+}

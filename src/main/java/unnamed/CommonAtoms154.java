@@ -1,0 +1,4 @@
+package unnamed;
+
+public class CommonAtoms154 extends ModulePart {
+}

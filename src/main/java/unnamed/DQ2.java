@@ -1,0 +1,4 @@
+package unnamed;
+
+public class DQ2 extends ModulePart {
+}

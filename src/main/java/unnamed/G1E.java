@@ -1,0 +1,4 @@
+package unnamed;
+
+public class G1E extends ModulePart {
+}

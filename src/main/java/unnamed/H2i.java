@@ -1,0 +1,4 @@
+package unnamed;
+
+public class H2i extends ModulePart {
+}

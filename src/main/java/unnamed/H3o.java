@@ -1,0 +1,4 @@
+package unnamed;
+
+public class H3o extends ModulePart {
+}

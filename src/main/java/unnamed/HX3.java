@@ -1,0 +1,4 @@
+package unnamed;
+
+public class HX3 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class IsG extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class JI3 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class JVr extends ModulePart {
+}

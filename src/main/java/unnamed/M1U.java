@@ -1,0 +1,4 @@
+package unnamed;
+
+public class M1U extends ModulePart {
+}

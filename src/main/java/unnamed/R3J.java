@@ -1,0 +1,4 @@
+package unnamed;
+
+public class R3J extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Rp1 extends ModulePart {
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreOwner;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The descriptor of a session object type, registered under a name and id as a part of FloatCore. Its first pass
+ * sets up the type (initType), its second creates the fields (createFields). The files that extend it use other
+ * names for the same hooks; each such name is an alias that the pass reaches.
+ */
+public class SessionContext extends ModulePart {
+   private final String name;
+   private final int id;
+   private final List<Object> fields = new ArrayList<>();
+   private ModulePart parentType;
+   private CoreOwner sharedInstance;
+
+   public SessionContext(String name, int id) {
+      this.name = name;
+      this.id = id;
+   }
+
+   @Override
+   public void prepare() {
+      this.refreshSettings();
+   }
+
+   @Override
+   public void initialize() {
+      this.initPanels();
+   }
+
+   public void initType() {
+   }
+
+   public void refreshSettings() {
+      this.initType();
+   }
+
+   public void createFields() {
+   }
+
+   public void initPanels() {
+      this.createFields();
+   }
+
+   public void dispose() {
+   }
+
+   public void releasePanels() {
+      this.dispose();
+   }
+
+   public Context getContext() {
+      return FloatCore.context();
+   }
+
+   public void setParentType(ModulePart parentType) {
+      this.parentType = parentType;
+   }
+
+   public ModulePart getParentType() {
+      return this.parentType;
+   }
+
+   public void addField(Object field) {
+      this.fields.add(field);
+   }
+
+   public void include(Object field) {
+      this.addField(field);
+   }
+
+   public List<Object> getFields() {
+      return Collections.unmodifiableList(this.fields);
+   }
+
+   public boolean isSingleton() {
+      return false;
+   }
+
+   public boolean isResizable() {
+      return this.isSingleton();
+   }
+
+   public boolean isSaved() {
+      return true;
+   }
+
+   public boolean isEnabled() {
+      return this.isSaved();
+   }
+
+   public String getPath() {
+      return this.name;
+   }
+
+   public String getKeyName() {
+      return this.getPath();
+   }
+
+   public CoreOwner getSharedInstance() {
+      if (this.sharedInstance == null) {
+         this.sharedInstance = this.createEditorRef();
+      }
+
+      return this.sharedInstance;
+   }
+
+   public CoreOwner getEditorRef() {
+      return this.getSharedInstance();
+   }
+
+   protected CoreOwner createInstance() {
+      return new CoreOwner();
+   }
+
+   protected CoreOwner createEditorRef() {
+      return this.createInstance();
+   }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import com.drarovan.ramona.core.CoreOwner;
+
+public class SettingsModel extends CoreOwner {
+}

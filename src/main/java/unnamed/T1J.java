@@ -1,0 +1,4 @@
+package unnamed;
+
+public class T1J extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class TO2 extends ModulePart {
+}

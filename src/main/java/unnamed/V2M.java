@@ -1,0 +1,4 @@
+package unnamed;
+
+public class V2M extends ModulePart {
+}

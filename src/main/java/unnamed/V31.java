@@ -1,0 +1,4 @@
+package unnamed;
+
+public class V31 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class Xb1 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ZFn extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ayj extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class b2f extends ModulePart {
+}

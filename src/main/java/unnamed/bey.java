@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bey extends ModulePart {
+}

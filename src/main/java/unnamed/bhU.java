@@ -1,0 +1,4 @@
+package unnamed;
+
+public class bhU extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class cJC extends ModulePart {
+}

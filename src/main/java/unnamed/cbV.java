@@ -1,0 +1,4 @@
+package unnamed;
+
+public class cbV extends ModulePart {
+}

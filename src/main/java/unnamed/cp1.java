@@ -1,0 +1,4 @@
+package unnamed;
+
+public class cp1 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class gB3 extends ModulePart {
+}

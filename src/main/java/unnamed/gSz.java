@@ -1,0 +1,4 @@
+package unnamed;
+
+public class gSz extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class iz2 extends ModulePart {
+}

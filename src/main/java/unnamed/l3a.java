@@ -1,0 +1,4 @@
+package unnamed;
+
+public class l3a extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class lWS extends ModulePart {
+}

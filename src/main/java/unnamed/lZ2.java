@@ -1,0 +1,4 @@
+package unnamed;
+
+public class lZ2 extends ModulePart {
+}

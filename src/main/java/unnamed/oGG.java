@@ -1,0 +1,4 @@
+package unnamed;
+
+public class oGG extends ModulePart {
+}

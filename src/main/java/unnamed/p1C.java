@@ -1,0 +1,4 @@
+package unnamed;
+
+public class p1C extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class qWB extends ModulePart {
+}

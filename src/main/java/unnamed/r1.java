@@ -1,0 +1,4 @@
+package unnamed;
+
+public class r1 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class rG extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class rNi extends ModulePart {
+}

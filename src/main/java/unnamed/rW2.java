@@ -1,0 +1,4 @@
+package unnamed;
+
+public class rW2 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class s3z extends ModulePart {
+}

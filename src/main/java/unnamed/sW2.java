@@ -1,0 +1,4 @@
+package unnamed;
+
+public class sW2 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class u3l extends ModulePart {
+}

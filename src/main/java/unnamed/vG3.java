@@ -1,0 +1,4 @@
+package unnamed;
+
+public class vG3 extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class x1y extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class xR extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class y1g extends ModulePart {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class zn3 extends ModulePart {
+}
