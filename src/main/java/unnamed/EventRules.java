@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The rules that an input event of one type keeps. */
+public interface EventRules {
+  boolean isValid(InputEvent event);
+}
