@@ -54,12 +54,12 @@ public abstract class AbstractParameter extends Node implements ParameterHost
 
   public CoreNode getCore()
   {
-    return (CoreNode) FloatCore.getInstance().resolve((CoreHandle) (CoreNode) this);
+    return (CoreNode) FloatCore.context().resolve((CoreHandle) (CoreNode) this);
   }
 
   public Context getContext()
   {
-    return FloatCore.getInstance();
+    return FloatCore.context();
   }
 
   public Bar getOwner()

@@ -1,4 +1,8 @@
 package unnamed;
 
-public class AdjustVelocityHost extends ModulePart {
+/** The class type of the document data (DocumentData), where note velocities are adjusted. */
+public class AdjustVelocityHost extends ObjectType {
+   public AdjustVelocityHost() {
+      super("document_data", 9003, DocumentData::new, field(FinishAdjustVelocity::new, FinishAdjustVelocity::markNotEngine));
+   }
 }

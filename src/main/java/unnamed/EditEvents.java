@@ -67,7 +67,7 @@ public class EditEvents extends ParameterListType {
     }
 
     public void insertEditEventChecked(CoreOwner intf, EditEvent itm, int i, boolean flag) {
-        ((EventHost) intf).putEditEvent(itm, i);
+        ((EventHost) intf).putEditEvent(itm, i, flag);
     }
 
     @Override

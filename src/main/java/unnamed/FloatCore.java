@@ -631,6 +631,36 @@ public class FloatCore extends bAs {
    private final EW3 sAF = new EW3();
    private final Ums Wrk = new Ums();
    private final M3N euB = new M3N();
+   // The class types of the document model's objects and values.
+   private final ObjectType layerClass = new ObjectType("layer", 9006, LayerItem::new);
+   private final ObjectType layerOwnerClass = new ObjectType("layer_owner", 9007, LayerOwner::new, ObjectType.field(LayerListType::new, LayerListType::onInit));
+   private final ObjectType beatTimeType = new ObjectType("beat_time", 9008, null);
+   private final ObjectType audioNoteLaneOwnerType = new ObjectType("audio_note_lane_owner", 9009, AudioNoteLaneOwner::new,
+         ObjectType.field(PreviewClearRangesParameter::new, PreviewClearRangesParameter::initClearRangeFlags),
+         ObjectType.field(AudioNoteLanesParameter::new, AudioNoteLanesParameter::initLaneFlags));
+   private final ObjectType audioNoteLaneType = new ObjectType("audio_note_lane", 9010, AudioNoteLaneModel::new);
+   private final ObjectType effectTrackType = new ObjectType("effect_track", 9011, EffectTrackModel::new);
+   private final ObjectType effectTrackOwnerType = new ObjectType("effect_track_owner", 9012, EffectTrackOwner::new,
+         ObjectType.field(OwnedEffectTracksParameter::new, OwnedEffectTracksParameter::initTracks));
+   private final ObjectType noteLaneListType = new ObjectType("note_lane_list", 9013, NoteLaneContainer::new,
+         ObjectType.field(InstrumentNoteLane::new, InstrumentNoteLane::initAttributes));
+   private final ObjectType noteLaneType = new ObjectType("note_lane", 9014, NoteLaneItem::new);
+   private final ObjectType audioFileEntryType = new ObjectType("audio_file_entry", 9015, AudioFileEntry::new,
+         ObjectType.field(IsWavFileParameter::new, IsWavFileParameter::initNotEngine));
+   private final ObjectType noteOnVelocityOwnerType = new ObjectType("note_on_velocity_owner", 9016, NoteOnVelocityOwner::new,
+         ObjectType.field(NoteOnVelocityParameter::new, NoteOnVelocityParameter::addNotEngineFlag));
+   private final ObjectType velocityTargetType = new ObjectType("velocity_target", 9017, VelocityTargetNode::new);
+   private final ObjectType editEventClass = new ObjectType("edit_event", 9018, EditEventItem::new);
+   private final ObjectType eventHostClass = new ObjectType("event_host", 9019, EventHost::new, ObjectType.field(EditEvents::new, EditEvents::setDefaultFlags));
+   private final DoubleValueContext doubleValueContext = new DoubleValueContext();
+   private final EngineRefDefinition engineRefDefinition = new EngineRefDefinition();
+   private final ObjectType atomReferenceType = new ObjectType("atom_reference", 9023, AtomReferenceImpl::new,
+         ObjectType.field(AtomFoundProperty::new, AtomFoundProperty::onPropertyInit),
+         ObjectType.field(RefersToSameAtomFunction::new, RefersToSameAtomFunction::onInit));
+   private final ObjectType noteType = new ObjectType("note", 9024, null);
+   private final ObjectType genericModule = new ObjectType("generic_module", 9025, ModuleValue::new);
+   private final ObjectType timedEventType = new ObjectType("timed_event", 9029, TimedEvent::new,
+         ObjectType.field(EndBeatTimeParameter::new, EndBeatTimeParameter::onInit));
    static final boolean $assertionsDisabled$ = !FloatCore.class.desiredAssertionStatus();
 
    public static boolean isInstalled() {
@@ -1233,6 +1263,26 @@ public class FloatCore extends bAs {
       this.install(this.NP);
       this.install(this.xgP);
       this.install(this.dLa);
+      this.install(this.layerClass);
+      this.install(this.layerOwnerClass);
+      this.install(this.beatTimeType);
+      this.install(this.audioNoteLaneOwnerType);
+      this.install(this.audioNoteLaneType);
+      this.install(this.effectTrackType);
+      this.install(this.effectTrackOwnerType);
+      this.install(this.noteLaneListType);
+      this.install(this.noteLaneType);
+      this.install(this.audioFileEntryType);
+      this.install(this.noteOnVelocityOwnerType);
+      this.install(this.velocityTargetType);
+      this.install(this.editEventClass);
+      this.install(this.eventHostClass);
+      this.install(this.doubleValueContext);
+      this.install(this.engineRefDefinition);
+      this.install(this.atomReferenceType);
+      this.install(this.noteType);
+      this.install(this.genericModule);
+      this.install(this.timedEventType);
    }
 
    private void startAll() {
@@ -1805,6 +1855,26 @@ public class FloatCore extends bAs {
       this.NP.f_();
       this.xgP.f_();
       this.dLa.f_();
+      this.layerClass.f_();
+      this.layerOwnerClass.f_();
+      this.beatTimeType.f_();
+      this.audioNoteLaneOwnerType.f_();
+      this.audioNoteLaneType.f_();
+      this.effectTrackType.f_();
+      this.effectTrackOwnerType.f_();
+      this.noteLaneListType.f_();
+      this.noteLaneType.f_();
+      this.audioFileEntryType.f_();
+      this.noteOnVelocityOwnerType.f_();
+      this.velocityTargetType.f_();
+      this.editEventClass.f_();
+      this.eventHostClass.f_();
+      this.doubleValueContext.f_();
+      this.engineRefDefinition.f_();
+      this.atomReferenceType.f_();
+      this.noteType.f_();
+      this.genericModule.f_();
+      this.timedEventType.f_();
       this.Xzu.Dhq();
       this.UxJ.Dhq();
       this.KyJ.Dhq();
@@ -2373,6 +2443,26 @@ public class FloatCore extends bAs {
       this.NP.Dhq();
       this.xgP.Dhq();
       this.dLa.Dhq();
+      this.layerClass.Dhq();
+      this.layerOwnerClass.Dhq();
+      this.beatTimeType.Dhq();
+      this.audioNoteLaneOwnerType.Dhq();
+      this.audioNoteLaneType.Dhq();
+      this.effectTrackType.Dhq();
+      this.effectTrackOwnerType.Dhq();
+      this.noteLaneListType.Dhq();
+      this.noteLaneType.Dhq();
+      this.audioFileEntryType.Dhq();
+      this.noteOnVelocityOwnerType.Dhq();
+      this.velocityTargetType.Dhq();
+      this.editEventClass.Dhq();
+      this.eventHostClass.Dhq();
+      this.doubleValueContext.Dhq();
+      this.engineRefDefinition.Dhq();
+      this.atomReferenceType.Dhq();
+      this.noteType.Dhq();
+      this.genericModule.Dhq();
+      this.timedEventType.Dhq();
       this.Xzu.dO();
       this.UxJ.dO();
       this.KyJ.dO();
@@ -2941,6 +3031,26 @@ public class FloatCore extends bAs {
       this.NP.dO();
       this.xgP.dO();
       this.dLa.dO();
+      this.layerClass.dO();
+      this.layerOwnerClass.dO();
+      this.beatTimeType.dO();
+      this.audioNoteLaneOwnerType.dO();
+      this.audioNoteLaneType.dO();
+      this.effectTrackType.dO();
+      this.effectTrackOwnerType.dO();
+      this.noteLaneListType.dO();
+      this.noteLaneType.dO();
+      this.audioFileEntryType.dO();
+      this.noteOnVelocityOwnerType.dO();
+      this.velocityTargetType.dO();
+      this.editEventClass.dO();
+      this.eventHostClass.dO();
+      this.doubleValueContext.dO();
+      this.engineRefDefinition.dO();
+      this.atomReferenceType.dO();
+      this.noteType.dO();
+      this.genericModule.dO();
+      this.timedEventType.dO();
    }
 
    public static b2f dO() {
@@ -5201,6 +5311,94 @@ public class FloatCore extends bAs {
 
    public Context getBaseSettings() {
       return this.getSessionType();
+   }
+
+   public static Value2 getLayerClass() {
+      return instance().layerClass;
+   }
+
+   public static Value2 getLayerOwnerClass() {
+      return instance().layerOwnerClass;
+   }
+
+   public static Value2 getBeatTimeType() {
+      return instance().beatTimeType;
+   }
+
+   public static Value2 audioNoteLaneOwnerType() {
+      return instance().audioNoteLaneOwnerType;
+   }
+
+   public static Value2 audioNoteLaneType() {
+      return instance().audioNoteLaneType;
+   }
+
+   public static Value2 effectTrackType() {
+      return instance().effectTrackType;
+   }
+
+   public static Value2 effectTrackOwnerType() {
+      return instance().effectTrackOwnerType;
+   }
+
+   public static Value2 getNoteLaneListType() {
+      return instance().noteLaneListType;
+   }
+
+   public static Value2 getNoteLaneType() {
+      return instance().noteLaneType;
+   }
+
+   public static Value2 audioFileEntryType() {
+      return instance().audioFileEntryType;
+   }
+
+   public static Value2 noteOnVelocityOwnerType() {
+      return instance().noteOnVelocityOwnerType;
+   }
+
+   public static Value2 velocityTargetType() {
+      return instance().velocityTargetType;
+   }
+
+   public static Value2 getEditEventClass() {
+      return instance().editEventClass;
+   }
+
+   public static Value2 getEventHostClass() {
+      return instance().eventHostClass;
+   }
+
+   public static DoubleValueContext getDoubleValueContext() {
+      return instance().doubleValueContext;
+   }
+
+   public static ClassType atomReferenceType() {
+      return instance().atomReferenceType;
+   }
+
+   public static Value2 noteType() {
+      return instance().noteType;
+   }
+
+   public static Value2 getCutHostClass() {
+      return cutHandler();
+   }
+
+   public static Value2 getClipHostClass() {
+      return noteClipTracker();
+   }
+
+   public static Value2 getDocumentDataClass() {
+      return adjustVelocityHost();
+   }
+
+   public static Value2 getAudioInputHostClass() {
+      return audioChannel();
+   }
+
+   public static Value2 getDocumentHostClass() {
+      return documentBinder();
    }
 
    public static tWq gLr() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreOwner;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -10,7 +11,8 @@ import java.util.List;
  * sets up the type (initType), its second creates the fields (createFields). The files that extend it use other
  * names for the same hooks; each such name is an alias that the pass reaches.
  */
-public class SessionContext extends ModulePart {
+public class SessionContext extends ModulePart implements TypeBase, TypeInfo, ValueType, ValueKind, Setting, TimeContext,
+      ModelNodeDescriptor {
    private final String name;
    private final int id;
    private final List<Object> fields = new ArrayList<>();
@@ -20,6 +22,45 @@ public class SessionContext extends ModulePart {
    public SessionContext(String name, int id) {
       this.name = name;
       this.id = id;
+   }
+
+   public String getName() {
+      return this.name;
+   }
+
+   public int getId() {
+      return this.id;
+   }
+
+   /** Creates an object of this type, bound to it. */
+   public CoreOwner newInstance() {
+      CoreOwner instance = this.createInstance();
+      instance.bind(this);
+      return instance;
+   }
+
+   /** Whether the object is of this type or of a type that descends from it. */
+   public boolean isInstance(Object object) {
+      ModulePart type = object instanceof CoreOwner ? ((CoreOwner) object).getSessionContext() : null;
+      while (type != null && type != this) {
+         type = type instanceof SessionContext ? ((SessionContext) type).getParentType() : null;
+      }
+
+      return type != null;
+   }
+
+   public SessionContext getTypeHandle() {
+      return this;
+   }
+
+   /** Resolves a handle to the object of this type that it stands for: objects are their own handles. */
+   public Object resolve(CoreHandle handle) {
+      assert handle == null || this.isInstance(handle);
+      return handle;
+   }
+
+   public Object getHandle(CoreHandle handle) {
+      return this.resolve(handle);
    }
 
    @Override
@@ -71,6 +112,16 @@ public class SessionContext extends ModulePart {
 
    public void include(Object field) {
       this.addField(field);
+   }
+
+   public ParameterBase getField(String name) {
+      for (Object field : this.fields) {
+         if (field instanceof ParameterBase && ((ParameterBase) field).getName().equals(name)) {
+            return (ParameterBase) field;
+         }
+      }
+
+      return null;
    }
 
    public List<Object> getFields() {

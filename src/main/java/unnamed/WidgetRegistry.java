@@ -615,6 +615,11 @@ public class WidgetRegistry extends bAs {
    private final MAt GYb = new MAt();
    private final bjd IQO = new bjd();
    private final bis JvS = new bis();
+   // The class types of the scenes, the devices that hold a module, and the objects linked to a scene.
+   private final ObjectType sceneType = new ObjectType("scene", 9026, SceneImpl::new, ObjectType.field(CreateSceneAction::new, CreateSceneAction::reset),
+         ObjectType.field(SaveAsActionProperty::new, SaveAsActionProperty::onAfterSave), ObjectType.field(ScreenIndexSetting::new, ScreenIndexSetting::onReset));
+   private final DeviceItemContainer moduleHostClass = new DeviceItemContainer();
+   private final SceneObjectContext sceneObjectContext = new SceneObjectContext();
    static final boolean $assertionsDisabled$;
 
    public static asf dO() {
@@ -3114,6 +3119,26 @@ public class WidgetRegistry extends bAs {
       }
    }
 
+   public static ClassType sceneType() {
+      return getInstance().sceneType;
+   }
+
+   public static ClassType defaultValue() {
+      return sceneType();
+   }
+
+   public static Value2 getModuleHostClass() {
+      return getInstance().moduleHostClass;
+   }
+
+   public static Value2 getDeviceClass() {
+      return Constants.getDeviceType();
+   }
+
+   public static SceneObjectContext getSceneObjectContext() {
+      return getInstance().sceneObjectContext;
+   }
+
    public static boolean isCreated() {
       return instance != null;
    }
@@ -3746,6 +3771,9 @@ public class WidgetRegistry extends bAs {
       this.aAk(this.GYb);
       this.aAk(this.IQO);
       this.aAk(this.JvS);
+      this.aAk(this.sceneType);
+      this.aAk(this.moduleHostClass);
+      this.aAk(this.sceneObjectContext);
    }
 
    private void verifyAll() {
@@ -4373,6 +4401,9 @@ public class WidgetRegistry extends bAs {
       this.oyb.f_();
       this.XKi.f_();
       this.GYb.f_();
+      this.sceneType.f_();
+      this.moduleHostClass.f_();
+      this.sceneObjectContext.f_();
       this.Xzu.Dhq();
       this.UxJ.Dhq();
       this.KyJ.Dhq();
@@ -4983,6 +5014,9 @@ public class WidgetRegistry extends bAs {
       this.oyb.Dhq();
       this.XKi.Dhq();
       this.GYb.Dhq();
+      this.sceneType.Dhq();
+      this.moduleHostClass.Dhq();
+      this.sceneObjectContext.Dhq();
       this.Xzu.dO();
       this.UxJ.dO();
       this.KyJ.dO();
@@ -5593,6 +5627,9 @@ public class WidgetRegistry extends bAs {
       this.oyb.dO();
       this.XKi.dO();
       this.GYb.dO();
+      this.sceneType.dO();
+      this.moduleHostClass.dO();
+      this.sceneObjectContext.dO();
    }
 
    public bjd oyb() {

@@ -1,0 +1,5 @@
+package com.drarovan.ramona.core;
+
+/** A handle on an object of the document model. */
+public interface CoreHandle {
+}

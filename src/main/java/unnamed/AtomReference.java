@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A reference to an atom. */
+public interface AtomReference {
+}

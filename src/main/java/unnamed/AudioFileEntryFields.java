@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The fields of AudioFileEntry, as their descriptors name them. */
+class AudioFileEntryFields {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collection of events. */
+public interface EventCollection {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the types that are modes. */
+public interface ModeMarker {
+}

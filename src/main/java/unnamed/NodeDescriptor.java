@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What describes a model node: its class type. */
+public interface NodeDescriptor {
+}

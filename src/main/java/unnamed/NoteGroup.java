@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the types that group notes. */
+public interface NoteGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Access to the objects of a kind. */
+public interface ObjectAccess {
+}

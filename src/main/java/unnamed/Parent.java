@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What objects can be children of. */
+public interface Parent {
+}

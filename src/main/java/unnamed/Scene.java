@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A scene of the document. */
+public interface Scene {
+}

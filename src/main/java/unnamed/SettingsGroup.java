@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Marks the types that group settings. */
+public interface SettingsGroup {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context that an object's times are taken in: its class type. */
+public interface TimeContext {
+}
