@@ -50,6 +50,11 @@ public class BaseAction extends ParameterBase {
    }
 
    // The raw write: no listener is told.
+   @Override
+   public void setFieldValue(CoreOwner owner, Object value) {
+      this.setReferenceField(owner, (CoreObject) value);
+   }
+
    public void setReferenceField(CoreOwner owner, CoreObject value) {
       this.setRawReference(owner, value);
    }

@@ -25,6 +25,11 @@ public class BooleanParameterType extends ParameterBase {
       this.setAtomFound(owner, value);
    }
 
+   @Override
+   public void setFieldValue(CoreOwner owner, Object value) {
+      this.setRawBoolean(owner, (Boolean) value);
+   }
+
    public void setAtomFound(CoreOwner owner, boolean value) {
       throw this.unsupported();
    }

@@ -30,6 +30,11 @@ public class ChannelCountBase extends ParameterBase {
       this.setScreenIndex(owner, value);
    }
 
+   @Override
+   public void setFieldValue(CoreOwner owner, Object value) {
+      this.setRawValue(owner, (Integer) value);
+   }
+
    public void setScreenIndex(CoreOwner owner, int value) {
       throw this.unsupported();
    }

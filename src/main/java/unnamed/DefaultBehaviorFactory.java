@@ -5,4 +5,8 @@ public class DefaultBehaviorFactory {
    public static Behavior create() {
       return value -> value;
    }
+
+   public static Behavior get() {
+      return create();
+   }
 }

@@ -18,6 +18,11 @@ public class DoubleParameterType extends ParameterBase {
       throw this.unsupported();
    }
 
+   @Override
+   public void setFieldValue(CoreOwner owner, Object value) {
+      this.storeDouble(owner, (Double) value);
+   }
+
    public void storeDouble(Owner owner, double value) {
       throw this.unsupported();
    }

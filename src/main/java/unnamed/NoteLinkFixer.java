@@ -4,6 +4,7 @@ import com.drarovan.base.serial.file.BadObjectReferenceException;
 import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class NoteLinkFixer extends com.drarovan.base.serial.file.DocumentFixer {
@@ -20,7 +21,7 @@ public class NoteLinkFixer extends com.drarovan.base.serial.file.DocumentFixer {
             throws BadObjectReferenceException, IncorrectPropertyElementTypeException, MissingPropertyElementException {
         SerialObjectList links = (SerialObjectList) getTypedValue(root, primaryListKey, SerialObjectList.class, false);
         if (links != null) {
-            for (SerialObject link : (List<SerialObject>) getListElements(root, primaryListKey)) {
+            for (SerialObject link : new ArrayList<SerialObject>(getListElements(root, primaryListKey))) {
                 SerialObject entry = getObjectValue(link, entryRefKey, false);
                 if (entry.getClassId().equals(typeTagKey)) {
                     SerialObject midi = getObjectValue(entry, linkKey, false);
@@ -29,7 +30,7 @@ public class NoteLinkFixer extends com.drarovan.base.serial.file.DocumentFixer {
                         SerialObject audio = getObjectValue(root, secondaryListKey, false);
                         SerialObjectList audioLinks = (SerialObjectList) getTypedValue(audio, childListKey, SerialObjectList.class, false);
                         if (audioLinks != null) {
-                            for (SerialObject audioLink : (List<SerialObject>) getListElements(audio, childListKey)) {
+                            for (SerialObject audioLink : new ArrayList<SerialObject>(getListElements(audio, childListKey))) {
                                 SerialObject ref = getObjectValue(audioLink, targetRefKey, false);
                                 if (ref.getClassId().equals(typeTagKey) && midi == getObjectValue(ref, linkKey, false)) {
                                     audioLinks.remove(audioLink);

@@ -261,6 +261,11 @@ public class ParameterBase {
       throw this.unsupported();
    }
 
+   /** The raw write of the untyped value: no listener is told. */
+   public void setFieldValue(CoreOwner owner, Object value) {
+      throw this.unsupported();
+   }
+
    // Listeners told of a change of the field.
    public void addValueListener(CoreOwner owner, ValueListener listener) {
       this.addListener((Owner) owner, listener);

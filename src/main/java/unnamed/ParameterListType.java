@@ -38,6 +38,11 @@ public class ParameterListType extends BaseAction {
       this.setRawList(owner, items);
    }
 
+   @Override
+   public void setFieldValue(CoreOwner owner, Object value) {
+      this.setItems(owner, (List) value);
+   }
+
    public void setRawList(CoreOwner owner, List items) {
       this.setElements(owner, items);
    }

@@ -1,14 +1,17 @@
 package unnamed;
 
+import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.core.CoreOwner;
 import com.drarovan.ramona.core.OwnerRef;
 import com.drarovan.ramona.core.ParameterRef;
+import java.io.File;
 
-/** A scene: an object of the scene class type, with its content, its save-as target and its screen. */
+/** A scene: an object of the scene class type, with its content, its save-as target and its screen; a document's root. */
 public class SceneImpl extends CoreOwner implements Scene {
    SceneContent sceneContent;
    SceneContent saveAsTarget;
    int screenIndex;
+   Document document;
 
    public SceneContent getSceneContent() {
       return this.sceneContent;
@@ -32,5 +35,19 @@ public class SceneImpl extends CoreOwner implements Scene {
 
    public ParameterRef getScreenIndexRef() {
       return new ParameterRef(this, "screen_index");
+   }
+
+   /** Saves the document this scene is the root of to its file. */
+   public void save() {
+      this.document.save();
+   }
+
+   /** Saves the document to the file that the save-as target names: its file from then on. */
+   public void saveAs() {
+      if (this.saveAsTarget == null || this.saveAsTarget.getName() == null) {
+         throw new IllegalStateException("the scene has no save-as target");
+      }
+
+      this.document.saveAs(new File(this.saveAsTarget.getName()));
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.base.serial.SerializationException;
 import com.drarovan.ramona.core.CoreHandle;
 import com.drarovan.ramona.core.CoreOwner;
 import java.util.ArrayList;
@@ -47,6 +48,21 @@ public class SessionContext extends ModulePart implements TypeBase, TypeInfo, Va
       }
 
       return type != null;
+   }
+
+   /** Whether the serial object is of this type: by id, or by name where the id is 0. */
+   public boolean isTypeOf(SerialObject serial) {
+      return this.id != 0 ? serial.getClassId().getId() == this.id : serial.getClassId().getId() == 0 && serial.getClassName().equals(this.name);
+   }
+
+   /** Reads a document in its serial form whose root is of this type. */
+   public Object deserialize(byte[] bytes) throws SerializationException {
+      Payload payload = Payload.parse(bytes);
+      if (!this.isTypeOf(payload.getRoot())) {
+         throw new SerializationException("the root is a " + payload.getRoot().getClassName() + ", not a " + this.name);
+      }
+
+      return payload;
    }
 
    public SessionContext getTypeHandle() {

@@ -617,7 +617,8 @@ public class WidgetRegistry extends bAs {
    private final bis JvS = new bis();
    // The class types of the scenes, the devices that hold a module, and the objects linked to a scene.
    private final ObjectType sceneType = new ObjectType("scene", 9026, SceneImpl::new, ObjectType.field(CreateSceneAction::new, CreateSceneAction::reset),
-         ObjectType.field(SaveAsActionProperty::new, SaveAsActionProperty::onAfterSave), ObjectType.field(ScreenIndexSetting::new, ScreenIndexSetting::onReset));
+         ObjectType.field(SaveAsActionProperty::new, SaveAsActionProperty::onAfterSave), ObjectType.field(ScreenIndexSetting::new, ScreenIndexSetting::onReset),
+         ObjectType.field(SaveCommand::new, SaveCommand::onInit), ObjectType.field(SaveAsCommand::new, SaveAsCommand::onInit));
    private final DeviceItemContainer moduleHostClass = new DeviceItemContainer();
    private final SceneObjectContext sceneObjectContext = new SceneObjectContext();
    static final boolean $assertionsDisabled$;
