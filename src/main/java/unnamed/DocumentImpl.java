@@ -2,16 +2,26 @@ package unnamed;
 
 import com.drarovan.base.serial.SerializationException;
 import com.drarovan.flt.document.core.iface.Document;
+import com.drarovan.flt.document.core.iface.Refreshable;
+import com.drarovan.ramona.core.ChangeContext;
 import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.List;
 
-/** A document: its root scene, saved to its project file by the serializer, and opened from one. */
-public class DocumentImpl implements Document {
+/**
+ * A document: its root scene, whose content holds the tracks, saved to its project file by the serializer and
+ * opened from one. It is its own Refreshable service, which drops the deleted tracks, and gives its folder to the
+ * files that are found in it.
+ */
+public class DocumentImpl implements Document, Refreshable, DirectorySource {
    private final Serializer serializer;
    private final SceneImpl root;
    private File file;
+   private final BindingContext bindingContext = new BindingContext();
+   private final ChangeContext changeContext = new ChangeContext();
+   private final ListenerList changeListeners = new ListenerList();
 
    private DocumentImpl(Serializer serializer, SceneImpl root, File file) {
       this.serializer = serializer;
@@ -35,6 +45,54 @@ public class DocumentImpl implements Document {
    @Override
    public SceneImpl getRoot() {
       return this.root;
+   }
+
+   @Override
+   public List getTracks() {
+      return this.root.getSceneContent().getEffectTracks();
+   }
+
+   @Override
+   public Object getService(Class type) {
+      return type.isInstance(this) ? this : null;
+   }
+
+   @Override
+   public void refresh() {
+      this.root.getSceneContent().refreshEffectTracks();
+   }
+
+   @Override
+   public BindingContext getBindingContext() {
+      return this.bindingContext;
+   }
+
+   @Override
+   public ChangeContext getChangeContext() {
+      return this.changeContext;
+   }
+
+   /** Hands the changes made in the change context since the last flush on to the change listeners. */
+   @Override
+   public void flush() {
+      for (ChangeEvent change : this.changeContext.takeChanges()) {
+         this.changeListeners.fireValueChanged(change.getSource(), change.getNewValue(), change.getOldValue());
+      }
+   }
+
+   @Override
+   public void addChangeListener(ValueListener listener) {
+      this.changeListeners.addListener(listener);
+   }
+
+   @Override
+   public void removeChangeListener(ValueListener listener) {
+      this.changeListeners.removeListener(listener);
+   }
+
+   @Override
+   public File getDirectory() {
+      return this.file == null ? null : this.file.getAbsoluteFile().getParentFile();
    }
 
    @Override

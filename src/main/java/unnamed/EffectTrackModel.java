@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.drarovan.ramona.core.CoreOwner;
-
-/** An effect track: an object of the effect track class type. */
-public class EffectTrackModel extends CoreOwner implements EffectTrack {
+/** A track that a scene's content owns: an object of the track class type. */
+public class EffectTrackModel extends Track implements EffectTrack {
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.drarovan.ramona.core.ChangeContext;
 import com.drarovan.ramona.core.CoreOwner;
 import com.drarovan.ramona.core.ObjectListObservable;
 import java.util.ArrayList;
@@ -41,6 +42,21 @@ public class EffectTrackOwner extends CoreOwner {
 
    public void clearEffectTracks() {
       this.effectTrackObservers.clear(this.effectTracks, this.getEffectTracksField());
+   }
+
+   /** Drops the tracks that were deleted. */
+   public void refreshEffectTracks() {
+      this.effectTrackObservers.refresh(this.effectTracks, this.getEffectTracksField());
+   }
+
+   /** Makes the tracks the owner's, in their order, as a change in the given context. */
+   static void applyEffectTracks(EffectTrackOwner owner, ChangeContext context, List tracks) {
+      List oldTracks = new ArrayList(owner.effectTracks);
+      owner.clearEffectTracks();
+      for (Object track : tracks) {
+         owner.insertEffectTrack((EffectTrack) track, owner.getEffectTrackCount());
+      }
+      context.changed(owner.getEffectTracksField(), owner.getEffectTracks(), oldTracks);
    }
 
    public void addEffectTrackObserver(Observer observer) {

@@ -639,8 +639,8 @@ public class FloatCore extends bAs {
          ObjectType.field(PreviewClearRangesParameter::new, PreviewClearRangesParameter::initClearRangeFlags),
          ObjectType.field(AudioNoteLanesParameter::new, AudioNoteLanesParameter::initLaneFlags));
    private final ObjectType audioNoteLaneType = new ObjectType("audio_note_lane", 9010, AudioNoteLaneModel::new);
-   private final ObjectType effectTrackType = new ObjectType("effect_track", 9011, EffectTrackModel::new);
-   private final ObjectType effectTrackOwnerType = new ObjectType("effect_track_owner", 9012, EffectTrackOwner::new,
+   private final ObjectType effectTrackType = new ObjectType("track", 9011, EffectTrackModel::new);
+   private final ObjectType effectTrackOwnerType = new ObjectType("scene_content", 9012, SceneContent::new,
          ObjectType.field(OwnedEffectTracksParameter::new, OwnedEffectTracksParameter::initTracks));
    private final ObjectType noteLaneListType = new ObjectType("note_lane_list", 9013, NoteLaneContainer::new,
          ObjectType.field(InstrumentNoteLane::new, InstrumentNoteLane::initAttributes));

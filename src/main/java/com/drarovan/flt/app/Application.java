@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.file.NoSuchFileException;
 import unnamed.AtomModule;
+import unnamed.DocumentController;
 import unnamed.DocumentImpl;
 import unnamed.FloatCommonAtoms;
 import unnamed.ModuleRegistry;
@@ -19,6 +20,7 @@ public class Application {
    private final ModuleRegistry registry = new ModuleRegistry();
    private final Serializer serializer = new Serializer(this.registry);
    private Document document;
+   private DocumentController controller;
 
    /** Installs ramona_protocol first, which float_core depends on; the others install what they depend on. */
    public void start() {
@@ -37,15 +39,24 @@ public class Application {
    }
 
    public void newDocument() {
-      this.document = DocumentImpl.create(this.serializer);
+      this.setDocument(DocumentImpl.create(this.serializer));
    }
 
    public void open(File file) throws IOException, SerializationException {
-      this.document = DocumentImpl.open(this.serializer, file);
+      this.setDocument(DocumentImpl.open(this.serializer, file));
+   }
+
+   private void setDocument(Document document) {
+      this.document = document;
+      this.controller = new DocumentController(document);
    }
 
    public Document getDocument() {
       return this.document;
+   }
+
+   public DocumentController getDocumentController() {
+      return this.controller;
    }
 
    public static void main(String[] args) {

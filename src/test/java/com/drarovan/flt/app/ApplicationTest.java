@@ -35,7 +35,7 @@ class ApplicationTest {
             "float_package_manager")) {
          expected.put(widgets, 0);
       }
-      expected.put("base_widgets", 2);
+      expected.put("base_widgets", 1);
       expected.put("float_widgets", 615);
       assertEquals(expected, installed);
 

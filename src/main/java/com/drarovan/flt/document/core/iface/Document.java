@@ -1,15 +1,36 @@
 package com.drarovan.flt.document.core.iface;
 
+import com.drarovan.ramona.core.ChangeContext;
 import com.drarovan.ramona.core.CoreOwner;
 import java.io.File;
+import java.util.List;
+import unnamed.BindingContext;
+import unnamed.ValueListener;
 
-/** The open document: its root object (a scene) and the project file it is saved to. */
+/**
+ * The open document: its root object (a scene), its tracks, the project file it is saved to, and the services
+ * it provides. Changes made in its change context are handed on to its change listeners when it is flushed.
+ */
 public interface Document {
    CoreOwner getRoot();
+
+   List getTracks();
 
    File getFile();
 
    void save();
 
    void saveAs(File file);
+
+   Object getService(Class type);
+
+   BindingContext getBindingContext();
+
+   ChangeContext getChangeContext();
+
+   void flush();
+
+   void addChangeListener(ValueListener listener);
+
+   void removeChangeListener(ValueListener listener);
 }

@@ -1,0 +1,5 @@
+package com.drarovan.flt.document.core.iface;
+
+/** A track of the document. */
+public interface Track {
+}

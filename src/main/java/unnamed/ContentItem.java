@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of content. */
+public interface ContentItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an empty collector stands for. */
+public interface EmptyCollectorSource {
+}

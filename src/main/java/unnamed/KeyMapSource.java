@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a key map collector collects from. */
+public interface KeyMapSource {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that is on or off. */
+public interface Toggle {
+   boolean isOn();
+}
