@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A change of a value: where it changed (the reference to the field), the new value and the old one. */
-public class ChangeEvent {
+public class ChangeEvent implements ValueEvent, TextEvent {
    private final Object source;
    private final Object newValue;
    private final Object oldValue;

@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -22,12 +23,18 @@ public class DocumentImpl implements Document, Refreshable, DirectorySource {
    private final BindingContext bindingContext = new BindingContext();
    private final ChangeContext changeContext = new ChangeContext();
    private final ListenerList changeListeners = new ListenerList();
+   private final DisplaySettings displaySettings = new DisplaySettings();
+   private final Selection deviceSelection = new Selection(this::getDevices);
 
    private DocumentImpl(Serializer serializer, SceneImpl root, File file) {
       this.serializer = serializer;
       this.root = root;
       this.file = file;
       root.document = this;
+      if (!this.getDevices().isEmpty()) {
+         this.deviceSelection.select((DeviceModel) this.getDevices().get(0));
+         this.deviceSelection.apply();
+      }
    }
 
    /** A new document: a scene with empty content, not saved yet. */
@@ -50,6 +57,27 @@ public class DocumentImpl implements Document, Refreshable, DirectorySource {
    @Override
    public List getTracks() {
       return this.root.getSceneContent().getEffectTracks();
+   }
+
+   /** The devices of its tracks, in order. */
+   private List<?> getDevices() {
+      List<DeviceModel> devices = new ArrayList<>();
+      for (Object track : this.getTracks()) {
+         devices.addAll(((Track) track).getDevices().getItems());
+      }
+
+      return devices;
+   }
+
+   @Override
+   public DisplaySettings getDisplaySettings() {
+      return this.displaySettings;
+   }
+
+   /** The device selection: at first, on the first device. */
+   @Override
+   public Selection getDeviceSelection() {
+      return this.deviceSelection;
    }
 
    @Override

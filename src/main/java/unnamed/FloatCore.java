@@ -639,7 +639,8 @@ public class FloatCore extends bAs {
          ObjectType.field(PreviewClearRangesParameter::new, PreviewClearRangesParameter::initClearRangeFlags),
          ObjectType.field(AudioNoteLanesParameter::new, AudioNoteLanesParameter::initLaneFlags));
    private final ObjectType audioNoteLaneType = new ObjectType("audio_note_lane", 9010, AudioNoteLaneModel::new);
-   private final ObjectType effectTrackType = new ObjectType("track", 9011, EffectTrackModel::new);
+   private final ObjectType effectTrackType = new ObjectType("track", 9011, EffectTrackModel::new,
+         ObjectType.attribute("name", 9401, (Track track) -> track.name), ObjectType.list("devices", 9402, "device", (Track track) -> track.devices));
    private final ObjectType effectTrackOwnerType = new ObjectType("scene_content", 9012, SceneContent::new,
          ObjectType.field(OwnedEffectTracksParameter::new, OwnedEffectTracksParameter::initTracks));
    private final ObjectType noteLaneListType = new ObjectType("note_lane_list", 9013, NoteLaneContainer::new,
@@ -661,6 +662,51 @@ public class FloatCore extends bAs {
    private final ObjectType genericModule = new ObjectType("generic_module", 9025, ModuleValue::new);
    private final ObjectType timedEventType = new ObjectType("timed_event", 9029, TimedEvent::new,
          ObjectType.field(EndBeatTimeParameter::new, EndBeatTimeParameter::onInit));
+   // The class types of the device model.
+   private final ObjectType deviceChainType = new ObjectType("device_chain", 9040, DeviceChainModel::new,
+         ObjectType.attribute("name", 9401, (DeviceChainModel chain) -> chain.name),
+         ObjectType.list("devices", 9402, "device", (DeviceChainModel chain) -> chain.devices));
+   private final ObjectType mappingBankType = new ObjectType("mapping_bank", 9030, DeviceMappingBank::new,
+         ObjectType.list("pages", 9301, "mapping_page", (DeviceMappingBank bank) -> bank.pages),
+         ObjectType.list("envelope_mappings", 9302, "mapping", (DeviceMappingBank bank) -> bank.envelopeMappings),
+         ObjectType.list("common_mappings", 9303, "mapping", (DeviceMappingBank bank) -> bank.commonMappings),
+         ObjectType.list("modulation_source_mappings", 9304, "mapping", (DeviceMappingBank bank) -> bank.modulationSourceMappings));
+   private final ObjectType mappingPageType = new ObjectType("mapping_page", 9031, MappingPage::new,
+         ObjectType.attribute("name", 9311, (MappingPage page) -> page.name),
+         ObjectType.list("mappings", 9312, "mapping", (MappingPage page) -> page.mappings));
+   private final ObjectType mappingType = new ObjectType("mapping", 9032, DeviceMapping::new,
+         ObjectType.attribute("target", 9321, (DeviceMapping mapping) -> mapping.target));
+   private final ObjectType parameterType = new ObjectType("parameter", 9033, Parameter::new,
+         ObjectType.attribute("id", 9331, (Parameter parameter) -> parameter.id),
+         ObjectType.attribute("name", 9332, (Parameter parameter) -> parameter.name),
+         ObjectType.attribute("minimum", 9333, (Parameter parameter) -> parameter.minimum),
+         ObjectType.attribute("maximum", 9334, (Parameter parameter) -> parameter.maximum),
+         ObjectType.attribute("default_value", 9335, (Parameter parameter) -> parameter.defaultValue),
+         ObjectType.attribute("value", 9336, (Parameter parameter) -> parameter.value));
+   private final ObjectType macroType = new ObjectType("macro", 9034, FloatCore::newMacro,
+         ObjectType.attribute("name", 9341, (MacroModel macro) -> macro.name),
+         ObjectType.attribute("amount", 9342, OwnershipKind.STRONG, (MacroModel macro) -> macro.amount));
+   private final ObjectType presetType = new ObjectType("preset", 9035, Preset::new,
+         ObjectType.attribute("name", 9351, (Preset preset) -> preset.name),
+         ObjectType.attribute("category", 9352, (Preset preset) -> preset.category),
+         ObjectType.attribute("creator", 9353, (Preset preset) -> preset.creator));
+   private final ObjectType nativeDeviceType = new ObjectType("native_device", 9036, NativeDevice::new,
+         ObjectType.attribute("definition_id", 9361, (NativeDevice device) -> device.definitionId),
+         ObjectType.attribute("layer_container", 9362, OwnershipKind.STRONG, (NativeDevice device) -> device.layerContainer),
+         ObjectType.list("fields", 9363, "resource_field", (NativeDevice device) -> device.fields));
+   private final ObjectType pluginDeviceType = new ObjectType("plugin_device", 9037, PluginDevice::new,
+         ObjectType.attribute("window_open", 9371, (PluginDevice device) -> device.windowOpen),
+         ObjectType.attribute("channel_count", 9372, (PluginDevice device) -> device.channelCount),
+         ObjectType.attribute("channel_container", 9373, OwnershipKind.STRONG, (PluginDevice device) -> device.channelContainer));
+   private final ObjectType specificDeviceType = new ObjectType("specific_device", 9038, SpecificDevice::new,
+         ObjectType.list("layers", 9381, "device_chain", (SpecificDevice device) -> device.layers));
+   private final ObjectType drumPadContainerType = new ObjectType("drum_pad_container", 9039, DrumPadContainer::new,
+         ObjectType.list("layers", 9381, "device_chain", (DrumPadContainer device) -> device.layers));
+   private final ObjectType resourceFieldType = new ObjectType("resource_field", 9041, ResourceField::new,
+         ObjectType.attribute("name", 9411, (ResourceField field) -> field.name),
+         ObjectType.attribute("resource", 9412, OwnershipKind.STRONG, (ResourceField field) -> field.resource));
+   private final ObjectType sampleResourceType = new ObjectType("sample_resource", 9042, SampleResource::new,
+         ObjectType.attribute("name", 9421, (SampleResource resource) -> resource.name));
    static final boolean $assertionsDisabled$ = !FloatCore.class.desiredAssertionStatus();
 
    public static boolean isInstalled() {
@@ -1283,6 +1329,19 @@ public class FloatCore extends bAs {
       this.install(this.noteType);
       this.install(this.genericModule);
       this.install(this.timedEventType);
+      this.install(this.deviceChainType);
+      this.install(this.mappingBankType);
+      this.install(this.mappingPageType);
+      this.install(this.mappingType);
+      this.install(this.parameterType);
+      this.install(this.macroType);
+      this.install(this.presetType);
+      this.install(this.nativeDeviceType);
+      this.install(this.pluginDeviceType);
+      this.install(this.specificDeviceType);
+      this.install(this.drumPadContainerType);
+      this.install(this.resourceFieldType);
+      this.install(this.sampleResourceType);
    }
 
    private void startAll() {
@@ -1875,6 +1934,19 @@ public class FloatCore extends bAs {
       this.noteType.f_();
       this.genericModule.f_();
       this.timedEventType.f_();
+      this.deviceChainType.f_();
+      this.mappingBankType.f_();
+      this.mappingPageType.f_();
+      this.mappingType.f_();
+      this.parameterType.f_();
+      this.macroType.f_();
+      this.presetType.f_();
+      this.nativeDeviceType.f_();
+      this.pluginDeviceType.f_();
+      this.specificDeviceType.f_();
+      this.drumPadContainerType.f_();
+      this.resourceFieldType.f_();
+      this.sampleResourceType.f_();
       this.Xzu.Dhq();
       this.UxJ.Dhq();
       this.KyJ.Dhq();
@@ -2463,6 +2535,19 @@ public class FloatCore extends bAs {
       this.noteType.Dhq();
       this.genericModule.Dhq();
       this.timedEventType.Dhq();
+      this.deviceChainType.Dhq();
+      this.mappingBankType.Dhq();
+      this.mappingPageType.Dhq();
+      this.mappingType.Dhq();
+      this.parameterType.Dhq();
+      this.macroType.Dhq();
+      this.presetType.Dhq();
+      this.nativeDeviceType.Dhq();
+      this.pluginDeviceType.Dhq();
+      this.specificDeviceType.Dhq();
+      this.drumPadContainerType.Dhq();
+      this.resourceFieldType.Dhq();
+      this.sampleResourceType.Dhq();
       this.Xzu.dO();
       this.UxJ.dO();
       this.KyJ.dO();
@@ -3051,6 +3136,19 @@ public class FloatCore extends bAs {
       this.noteType.dO();
       this.genericModule.dO();
       this.timedEventType.dO();
+      this.deviceChainType.dO();
+      this.mappingBankType.dO();
+      this.mappingPageType.dO();
+      this.mappingType.dO();
+      this.parameterType.dO();
+      this.macroType.dO();
+      this.presetType.dO();
+      this.nativeDeviceType.dO();
+      this.pluginDeviceType.dO();
+      this.specificDeviceType.dO();
+      this.drumPadContainerType.dO();
+      this.resourceFieldType.dO();
+      this.sampleResourceType.dO();
    }
 
    public static b2f dO() {
@@ -5395,6 +5493,19 @@ public class FloatCore extends bAs {
 
    public static Value2 getAudioInputHostClass() {
       return audioChannel();
+   }
+
+   public static Value2 macroType() {
+      return instance().macroType;
+   }
+
+   /** A macro, with its amount: a parameter from 0 to 1. */
+   private static MacroModel newMacro() {
+      MacroModel macro = new MacroModel();
+      Parameter amount = (Parameter) instance().parameterType.newInstance();
+      amount.name.setValue("Amount");
+      macro.amount.setValue(amount);
+      return macro;
    }
 
    public static Value2 getDocumentHostClass() {

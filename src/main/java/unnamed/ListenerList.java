@@ -21,9 +21,13 @@ public class ListenerList {
       return this.listeners.size();
    }
 
-   @SuppressWarnings("unchecked")
    public void fireValueChanged(Object ref, Object newValue, Object oldValue) {
-      ChangeEvent event = new ChangeEvent(ref, newValue, oldValue);
+      this.fire(new ChangeEvent(ref, newValue, oldValue));
+   }
+
+   /** Tells each value listener of the event. */
+   @SuppressWarnings("unchecked")
+   public void fire(ChangeEvent event) {
       for (Object listener : new ArrayList<>(this.listeners)) {
          ((ValueListener<ChangeEvent>) listener).eventOccurred(event);
       }
@@ -74,6 +78,12 @@ public class ListenerList {
    public void fireItemInserted(Object list, Object item, int index) {
       for (Object observer : new ArrayList<>(this.listeners)) {
          ((Observer) observer).itemInserted(list, item, index);
+      }
+   }
+
+   public void fireItemRemoving(Object list, Object item, int index) {
+      for (Object observer : new ArrayList<>(this.listeners)) {
+         ((Observer) observer).itemRemoving(list, item, index);
       }
    }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreOwner;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 /**
@@ -26,6 +27,20 @@ public class ObjectType extends ClassType {
          setUp.accept(field);
          return field;
       };
+   }
+
+   /** A field that its objects hold as an attribute, referring to what it holds (or owning it, if strong). */
+   public static <T extends CoreOwner> Supplier<AttributeField<T>> attribute(String name, int id, OwnershipKind kind, Function<T, Attribute> attribute) {
+      return () -> new AttributeField<>(name, id, kind, attribute);
+   }
+
+   public static <T extends CoreOwner> Supplier<AttributeField<T>> attribute(String name, int id, Function<T, Attribute> attribute) {
+      return attribute(name, id, OwnershipKind.SHARED, attribute);
+   }
+
+   /** A field that its objects hold as an observed list of the objects they own. */
+   public static <T extends CoreOwner> Supplier<ListField<T>> list(String name, int id, String elementName, Function<T, ObservedList> list) {
+      return () -> new ListField<>(name, id, elementName, list);
    }
 
    @Override

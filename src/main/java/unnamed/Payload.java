@@ -12,7 +12,8 @@ import java.util.Map;
 /**
  * A document in its serial form: the root serial object, with what it reaches, and the stamp of when it was saved.
  * As bytes it is text: a header, the stamp, then each object by its number (the root is the first) with its class
- * id and name, and a line per property: its key, a tag (b, i, d, o for an object, l for a list) and the value.
+ * id and name, and a line per property: its key, a tag (s for a text, b, i, d, o for an object, l for a list) and
+ * the value.
  */
 public class Payload {
    private static final String HEADER = "float-project";
@@ -55,7 +56,8 @@ public class Payload {
          return list.toString();
       }
 
-      return value instanceof Boolean ? "b " + value : value instanceof Integer ? "i " + value : value instanceof Double ? "d " + value
+      return value instanceof String ? "s " + ((String) value).replace("\\", "\\\\").replace("\n", "\\n")
+            : value instanceof Boolean ? "b " + value : value instanceof Integer ? "i " + value : value instanceof Double ? "d " + value
             : "o " + (value == null ? "-" : numbers.get(value));
    }
 
@@ -83,7 +85,8 @@ public class Payload {
             if (line.startsWith("object ")) {
                object = objects.get(Integer.parseInt(words[1]) - 1);
             } else if (line.startsWith(" ") && object != null) {
-               object.put(new PropertyKey(Integer.parseInt(words[0])), parseValue(words, objects));
+               object.put(new PropertyKey(Integer.parseInt(words[0])), words[1].equals("s")
+                     ? unescape(line.substring(words[0].length() + 4)) : parseValue(words, objects));
             }
          }
 
@@ -91,6 +94,16 @@ public class Payload {
       } catch (RuntimeException e) {
          throw new SerializationException("bad project file: " + e);
       }
+   }
+
+   private static String unescape(String text) {
+      StringBuilder unescaped = new StringBuilder();
+      for (int i = 0; i < text.length(); i++) {
+         char c = text.charAt(i);
+         unescaped.append(c == '\\' && ++i < text.length() ? (text.charAt(i) == 'n' ? '\n' : text.charAt(i)) : c);
+      }
+
+      return unescaped.toString();
    }
 
    private static Object parseValue(String[] words, List<SerialObject> objects) throws SerializationException {

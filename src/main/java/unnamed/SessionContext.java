@@ -19,6 +19,7 @@ public class SessionContext extends ModulePart implements TypeBase, TypeInfo, Va
    private final List<Object> fields = new ArrayList<>();
    private ModulePart parentType;
    private CoreOwner sharedInstance;
+   private boolean accessible;
 
    public SessionContext(String name, int id) {
       this.name = name;
@@ -87,6 +88,12 @@ public class SessionContext extends ModulePart implements TypeBase, TypeInfo, Va
    @Override
    public void initialize() {
       this.initPanels();
+      this.accessible = true;
+   }
+
+   /** Whether its objects can be used: once its fields are created. */
+   public boolean isAccessible() {
+      return this.accessible;
    }
 
    public void initType() {

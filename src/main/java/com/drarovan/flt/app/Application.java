@@ -1,33 +1,61 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.base.serial.SerializationException;
+import com.drarovan.flt.control_surface.intention.sections.CursorDeviceSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 import java.io.File;
 import java.io.IOException;
+import java.io.PrintStream;
+import java.io.Reader;
+import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Map;
+import org.mozilla.javascript.RhinoException;
+import org.mozilla.javascript.ScriptableObject;
 import unnamed.AtomModule;
+import unnamed.ControlSurfaceInstance;
 import unnamed.DocumentController;
 import unnamed.DocumentImpl;
 import unnamed.FloatCommonAtoms;
+import unnamed.Key;
 import unnamed.ModuleRegistry;
 import unnamed.NoteLinkFixer;
 import unnamed.Serializer;
+import unnamed.SettableString;
 import unnamed.WidgetRegistry;
 
-/** The program: its start installs the module stack into a new registry, then holds the open document. */
+/**
+ * The program: its start installs the module stack into a new registry, then holds the open document and runs a
+ * controller script against it.
+ */
 public class Application {
+   private static Application instance;
    private final ModuleRegistry registry = new ModuleRegistry();
+   private final Map<Key, SettableString> keyRegistry = new HashMap<>();
    private final Serializer serializer = new Serializer(this.registry);
    private Document document;
    private DocumentController controller;
 
    /** Installs ramona_protocol first, which float_core depends on; the others install what they depend on. */
    public void start() {
+      instance = this;
       RamonaProtocol.install(this.registry);
       FloatCommonAtoms.install(this.registry);
       WidgetRegistry.install(this.registry);
       this.serializer.addFixer(new NoteLinkFixer());
+   }
+
+   /** The application that started last. */
+   public static Application getInstance() {
+      return instance;
+   }
+
+   /** The names of the keys that indexed atoms select. */
+   public Map<Key, SettableString> getKeyRegistry() {
+      return this.keyRegistry;
    }
 
    public ModuleRegistry getRegistry() {
@@ -59,27 +87,63 @@ public class Application {
       return this.controller;
    }
 
+   /**
+    * Runs a controller script against the open document. Its scope holds the control surface's cursor device
+    * ("cursorDevice"), which is on the device that the document's device selection is on; the surface prints its
+    * notifications to the given stream.
+    */
+   public void runScript(Reader script, String name, PrintStream out) throws IOException {
+      org.mozilla.javascript.Context context = org.mozilla.javascript.Context.enter();
+      try {
+         ScriptableObject scope = context.initStandardObjects();
+         ControlSurfaceInstance surface = new ControlSurfaceInstance(this.document, scope, out);
+         CursorDeviceSection cursorDevice = new CursorDeviceSection(surface, "CursorDevice", 0);
+         cursorDevice.followSelection(this.document.getDeviceSelection());
+         ScriptableObject.putProperty(scope, "cursorDevice", org.mozilla.javascript.Context.javaToJS(cursorDevice, scope));
+         context.evaluateReader(scope, script, name, 1, null);
+      } finally {
+         org.mozilla.javascript.Context.exit();
+      }
+   }
+
+   /** The start: {@code Application [project-file] [--script file.js]}. */
    public static void main(String[] args) {
+      String project = null;
+      String script = null;
+      for (int i = 0; i < args.length; i++) {
+         if (args[i].equals("--script") && i + 1 < args.length) {
+            script = args[++i];
+         } else {
+            project = args[i];
+         }
+      }
+
       Application application = new Application();
       application.start();
       for (AtomModule module : application.getRegistry().getModules()) {
          System.out.println(module.getName() + ": " + module.getParts().size() + " parts");
       }
 
-      if (args.length == 0) {
-         application.newDocument();
-         System.out.println("document: new");
-      } else {
-         try {
-            application.open(new File(args[0]));
-         } catch (NoSuchFileException e) {
-            System.err.println("Cannot open " + args[0] + ": no such file");
-            System.exit(1);
-         } catch (IOException | SerializationException e) {
-            System.err.println("Cannot open " + args[0] + ": " + e.getMessage());
-            System.exit(1);
+      String file = project;
+      try {
+         if (project == null) {
+            application.newDocument();
+         } else {
+            application.open(new File(project));
          }
-         System.out.println("document: " + args[0]);
+         System.out.println("document: " + (project == null ? "new" : project));
+         if (script != null) {
+            file = script;
+            try (Reader reader = Files.newBufferedReader(Paths.get(script))) {
+               application.runScript(reader, script, System.out);
+            }
+         }
+      } catch (NoSuchFileException e) {
+         System.err.println("Cannot open " + file + ": no such file");
+         System.exit(1);
+      } catch (IOException | SerializationException | RhinoException e) {
+         System.err.println("Cannot " + (file == script ? "run " : "open ") + file + ": " + e.getMessage());
+         System.exit(1);
       }
    }
 }

@@ -44,7 +44,6 @@ class DeviceSection$DirectParameterValueDisplayObserver
     if (this.mObservedParameters != null)
     {
       disconnectFromObservedParameters(this.mObservedParameters);
-      this.mObservedParameters = null;
     }
     super.disconnectFrom(device);
   }

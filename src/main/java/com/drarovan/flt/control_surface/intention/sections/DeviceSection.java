@@ -710,7 +710,7 @@ label0:
       mDeviceChainSection.addDevicesChangedListener(this);
       mHasDevice.update(Boolean.valueOf(true));
       mEnable.connectToAttribute(device.getEnableState().getEnabledAttribute());
-      mHasSlots.set(device.hasSlots());
+      mHasSlotsValue.update(Boolean.valueOf(device.hasSlots()));
       mIsNestedValue.update(Boolean.valueOf(device.findAncestor(DeviceModel.class) != null));
       mIsExpanded.connectToAttribute(mDisplaySettings.getExpandedAttribute());
       mIsMacroSectionVisible.connectToAttribute(mDisplaySettings.getMacroSectionVisibleAttribute());

@@ -20,7 +20,7 @@ class DeviceSectionClosure33
     this.deviceSection.checkHasNextAndPrevParameterPage();
   }
   
-  protected void aboutToRemoveItem(ObservedList list, MappingPage mappingPage, int index)
+  protected void removedItem(ObservedList list, MappingPage mappingPage, int index)
   {
     this.deviceSection.checkHasNextAndPrevParameterPage();
   }

@@ -1,0 +1,5 @@
+package com.drarovan.base.control_surface.iface;
+
+/** The cursor device's selected slot. */
+public interface DeviceSlot {
+}

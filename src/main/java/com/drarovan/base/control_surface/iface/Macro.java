@@ -1,0 +1,5 @@
+package com.drarovan.base.control_surface.iface;
+
+/** A macro of the cursor device. */
+public interface Macro {
+}

@@ -1,0 +1,5 @@
+package com.drarovan.base.control_surface.iface;
+
+/** A value in a range that a controller script observes, sets and steps. */
+public interface RangedValue extends Value {
+}

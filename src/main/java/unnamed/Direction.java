@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which way to step through a list. */
+public enum Direction {
+   PREVIOUS,
+   NEXT
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether a device is enabled. */
+public interface EnableState {
+   BooleanAttribute getEnabledAttribute();
+}

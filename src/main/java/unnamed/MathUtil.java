@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MathUtils under the name that the ranged values use. */
+public class MathUtil extends MathUtils {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What modulates the parameters of a device: a macro. */
+public interface ModulationSourceAtom {
+   SettableString getNameAttribute();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An int that tells its listeners of each change. */
+public interface ObservableInteger extends EventCollection {
+   int get();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A position in a selection. */
+public interface Position {
+}

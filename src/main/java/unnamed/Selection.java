@@ -1,0 +1,57 @@
+package unnamed;
+
+import com.drarovan.ramona.core.Item;
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * A selection among items, in their order: its cursor item (the current one) moves when an item that was selected
+ * is applied; the cursor item property tells its listeners.
+ */
+public class Selection {
+   private final Supplier<List<?>> items;
+   private final CursorItemProperty cursorItemProperty = new CursorItemProperty();
+   private Item selected;
+
+   public Selection(Supplier<List<?>> items) {
+      this.items = items;
+   }
+
+   public CursorItemProperty getCursorItemProperty() {
+      return this.cursorItemProperty;
+   }
+
+   public Item getCurrentItem() {
+      return (Item) this.cursorItemProperty.getValue();
+   }
+
+   public Item getPreviousItem() {
+      return this.itemAt(this.items.get().indexOf(this.getCurrentItem()) - 1);
+   }
+
+   public Item getNextItem() {
+      int index = this.items.get().indexOf(this.getCurrentItem());
+      return index < 0 ? null : this.itemAt(index + 1);
+   }
+
+   private Item itemAt(int index) {
+      List<?> items = this.items.get();
+      return index >= 0 && index < items.size() ? (Item) items.get(index) : null;
+   }
+
+   public Position getFirstPosition() {
+      return this.items.get().isEmpty() ? null : new ItemPosition(this.itemAt(0));
+   }
+
+   public Position getLastPosition() {
+      return this.items.get().isEmpty() ? null : new ItemPosition(this.itemAt(this.items.get().size() - 1));
+   }
+
+   public void select(Item item) {
+      this.selected = item;
+   }
+
+   public void apply() {
+      this.cursorItemProperty.setValue(this.selected);
+   }
+}
