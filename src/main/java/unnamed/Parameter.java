@@ -47,7 +47,7 @@ public class Parameter extends CoreOwner implements RangedAtom, MappingTarget, D
 
    @Override
    public void setRawValue(double value) {
-      this.setValue(this.getMapping().toNormalized(value));
+      this.value.setValue(Math.min(Math.max(value, (Double) this.minimum.getValue()), (Double) this.maximum.getValue()));
    }
 
    @Override

@@ -124,7 +124,7 @@ public class Application {
          System.out.println(module.getName() + ": " + module.getParts().size() + " parts");
       }
 
-      String file = project;
+      String failure = "open " + project;
       try {
          if (project == null) {
             application.newDocument();
@@ -133,16 +133,16 @@ public class Application {
          }
          System.out.println("document: " + (project == null ? "new" : project));
          if (script != null) {
-            file = script;
+            failure = "run " + script;
             try (Reader reader = Files.newBufferedReader(Paths.get(script))) {
                application.runScript(reader, script, System.out);
             }
          }
       } catch (NoSuchFileException e) {
-         System.err.println("Cannot open " + file + ": no such file");
+         System.err.println("Cannot " + failure + ": no such file");
          System.exit(1);
       } catch (IOException | SerializationException | RhinoException e) {
-         System.err.println("Cannot " + (file == script ? "run " : "open ") + file + ": " + e.getMessage());
+         System.err.println("Cannot " + failure + ": " + e.getMessage());
          System.exit(1);
       }
    }

@@ -31,7 +31,13 @@ public class CursorDeviceLayerSection extends IntentionSection implements Cursor
    }
 
    public void addNameObserver(int maxChars, String textWhenUnassigned, Callable callback) {
-      this.addObserver(new ObjectPropertyObserver<DeviceChainModel>(this.getInstance(), callback, maxChars, textWhenUnassigned) {
+      this.addObserver(nameObserver(this.getInstance(), maxChars, textWhenUnassigned, callback));
+   }
+
+   /** An observer of the name of a chain of devices. */
+   static ObjectPropertyObserver<DeviceChainModel> nameObserver(ControlSurfaceInstance instance, int maxChars, String textWhenUnassigned,
+         Callable callback) {
+      return new ObjectPropertyObserver<DeviceChainModel>(instance, callback, maxChars, textWhenUnassigned) {
          @Override
          protected EventCollection getValueToObserve(DeviceChainModel chain) {
             return chain.getNameAttribute();
@@ -41,7 +47,7 @@ public class CursorDeviceLayerSection extends IntentionSection implements Cursor
          public Class getObjectClass() {
             return DeviceChainModel.class;
          }
-      });
+      };
    }
 
    public void connectToSelection(Selection selection) {

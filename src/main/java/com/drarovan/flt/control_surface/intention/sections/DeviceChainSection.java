@@ -8,9 +8,7 @@ import java.util.List;
 import org.mozilla.javascript.Callable;
 import unnamed.ControlSurfaceInstance;
 import unnamed.DeviceChainModel;
-import unnamed.EventCollection;
 import unnamed.IntentionSection;
-import unnamed.ObjectPropertyObserver;
 import unnamed.Observer;
 
 /** The chain of devices the cursor device is in: its name, the banks onto its devices, and who is told of changes. */
@@ -41,17 +39,7 @@ public class DeviceChainSection extends IntentionSection implements DeviceChain 
    }
 
    public void addNameObserver(int maxChars, String textWhenUnassigned, Callable callback) {
-      this.addObserver(new ObjectPropertyObserver<DeviceChainModel>(this.getInstance(), callback, maxChars, textWhenUnassigned) {
-         @Override
-         protected EventCollection getValueToObserve(DeviceChainModel chain) {
-            return chain.getNameAttribute();
-         }
-
-         @Override
-         public Class getObjectClass() {
-            return DeviceChainModel.class;
-         }
-      });
+      this.addObserver(CursorDeviceLayerSection.nameObserver(this.getInstance(), maxChars, textWhenUnassigned, callback));
    }
 
    public DeviceBank createDeviceBank(int numDevices) throws ControlSurfaceException {

@@ -613,6 +613,10 @@ label0:
       {
          mCursorLayer = new CursorDeviceLayerSection(getInstance(), mDeviceChainSection.getNumSends());
          addChild(mCursorLayer);
+         if(mLayerSelection == null && mDevice != null && mHasLayersValue.isTrue())
+         {
+            mLayerSelection = getChannelSelection(mDevice);
+         }
          if(mLayerSelection != null)
          {
             mCursorLayer.connectToSelection(mLayerSelection);
