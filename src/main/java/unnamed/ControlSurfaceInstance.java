@@ -11,7 +11,7 @@ import org.mozilla.javascript.Scriptable;
  * the script's scope and prints its notifications. Scope, ControlSurface and the Context of the ranged values are
  * other names of it.
  */
-public class ControlSurfaceInstance extends Context implements Scope, ControlSurface {
+public class ControlSurfaceInstance extends Context implements Scope, ControlSurface, DocumentConnection {
    private final Document document;
    private final Scriptable scope;
    private final PrintStream out;

@@ -8,6 +8,11 @@ public class DeviceChainModel extends CoreOwner implements Item {
    final SettableString name = new SettableString("");
    final ObservedList<DeviceModel> devices = new ObservedList<>(this);
 
+   @Override
+   public String getName() {
+      return this.name.getValue();
+   }
+
    public SettableString getNameAttribute() {
       return this.name;
    }

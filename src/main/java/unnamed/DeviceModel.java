@@ -59,6 +59,11 @@ public class DeviceModel extends CoreOwner implements Device, ParameterDevice, I
       this.displayListeners.fire(new DisplayChangeEvent(parameter, parameter.getDisplayValue()));
    }
 
+   @Override
+   public String getName() {
+      return this.name.getValue();
+   }
+
    public SettableString getNameAttribute() {
       return this.name;
    }

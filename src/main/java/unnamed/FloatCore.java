@@ -640,7 +640,8 @@ public class FloatCore extends bAs {
          ObjectType.field(AudioNoteLanesParameter::new, AudioNoteLanesParameter::initLaneFlags));
    private final ObjectType audioNoteLaneType = new ObjectType("audio_note_lane", 9010, AudioNoteLaneModel::new);
    private final ObjectType effectTrackType = new ObjectType("track", 9011, EffectTrackModel::new,
-         ObjectType.attribute("name", 9401, (Track track) -> track.name), ObjectType.list("devices", 9402, "device", (Track track) -> track.devices));
+         ObjectType.attribute("name", 9401, (Track track) -> track.name), ObjectType.list("devices", 9402, "device", (Track track) -> track.devices),
+         ObjectType.list("sends", 9403, "parameter", (Track track) -> track.sends));
    private final ObjectType effectTrackOwnerType = new ObjectType("scene_content", 9012, SceneContent::new,
          ObjectType.field(OwnedEffectTracksParameter::new, OwnedEffectTracksParameter::initTracks));
    private final ObjectType noteLaneListType = new ObjectType("note_lane_list", 9013, NoteLaneContainer::new,

@@ -8,7 +8,7 @@ import java.util.function.Supplier;
  * A selection among items, in their order: its cursor item (the current one) moves when an item that was selected
  * is applied; the cursor item property tells its listeners.
  */
-public class Selection {
+public class Selection implements DocumentSelection {
    private final Supplier<List<?>> items;
    private final CursorItemProperty cursorItemProperty = new CursorItemProperty();
    private Item selected;
@@ -21,6 +21,11 @@ public class Selection {
       return this.cursorItemProperty;
    }
 
+   public DocumentSelection getDocumentSelection() {
+      return this;
+   }
+
+   @Override
    public Item getCurrentItem() {
       return (Item) this.cursorItemProperty.getValue();
    }

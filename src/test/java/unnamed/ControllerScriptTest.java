@@ -1,9 +1,12 @@
 package unnamed;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.app.Application;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.ramona.expression.SemanticContext;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -18,7 +21,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Controller scripts on the cursor device, run by the start's own code against the README's example project. */
+/** Controller scripts on the cursor device, the channel bank and the cursor selection, run by the start's own code against the README's example project. */
 class ControllerScriptTest {
    private Application application;
 
@@ -67,8 +70,8 @@ class ControllerScriptTest {
    @Test
    void theReadmeExamplePrintsWhatTheReadmeSays() throws Exception {
       String printed = String.join("\n    ", printed(() -> {
-         try (Reader script = new FileReader("examples/cursor-device.js")) {
-            this.application.runScript(script, "examples/cursor-device.js", System.out);
+         try (Reader script = new FileReader("examples/controller.js")) {
+            this.application.runScript(script, "examples/controller.js", System.out);
          }
       }));
       assertTrue(Files.readString(Path.of("README.md")).contains(printed), printed);
@@ -188,5 +191,48 @@ class ControllerScriptTest {
       this.run("var display = cursorDevice.addDirectParameterValueDisplayObserver(8, function (id, text) { print(id + ' ' + text); });\n"
             + "display.setObservedParameterIds(['GAIN']);");
       assertTrue(this.selectNextDevice().contains("GAIN 0.50"));
+   }
+
+   @Test
+   void theChannelBankScrollsOverTheTracksAndNotPastEitherEnd() throws Exception {
+      List<String> lines = this.run("channelBank.addChannelScrollPositionObserver(function (at) { print('at ' + at); }, -1);\n"
+            + "channelBank.addCanScrollChannelsUpObserver(function (can) { print('up ' + can); });\n"
+            + "channelBank.addCanScrollChannelsDownObserver(function (can) { print('down ' + can); });\n"
+            + "channelBank.scrollChannelsUp(); channelBank.scrollToChannel(99); channelBank.setChannelScrollStepSize(2);\n"
+            + "channelBank.scrollChannelsUp(); channelBank.scrollChannelsDown(); channelBank.scrollChannelsPageUp();\n"
+            + "print(channelBank.getChannel(3) != null); print(channelBank.getChannel(4) == null); print(channelBank.getChannel(-1) == null);");
+      assertEquals(List.of("at 0", "up false", "down true", "at 2", "up true", "down false", "at 0", "up false", "down true", "at 2",
+            "up true", "down false", "at 0", "up false", "down true", "true", "true", "true"), lines);
+   }
+
+   @Test
+   void theSendWindowScrollsOverTheSendsOfTheTracks() throws Exception {
+      List<String> lines = this.run("channelBank.addSendCountObserver(function (n) { print('sends ' + n); });\n"
+            + "channelBank.addCanScrollSendsUpObserver(function (can) { print('up ' + can); });\n"
+            + "channelBank.addCanScrollSendsDownObserver(function (can) { print('down ' + can); });\n"
+            + "channelBank.getChannel(1).getSend(1).addValueDisplayObserver(8, '-', function (text) { print('send ' + text); });\n"
+            + "channelBank.scrollSendsDown(); channelBank.scrollSendsDown(); channelBank.getChannel(1).getSend(1).set(1, 2);\n"
+            + "channelBank.scrollSendsPageUp(); channelBank.scrollSendsUp(); channelBank.scrollSendsPageDown();");
+      assertEquals(List.of("sends 3", "up false", "down true", "send -", "send 0.00", "send -", "send 0.00", "up true", "down false",
+            "send 1.00", "FX C: 1.00", "send -", "send 0.00", "up false", "down true", "send -", "send 1.00", "up true", "down false"), lines);
+      Track bass = (Track) this.application.getDocument().getTracks().get(1);
+      assertEquals(1.0, bass.getSend("FX C").getValue());
+   }
+
+   @Test
+   void theCursorSelectionMovesTheDeviceSelectionBetweenItsEnds() throws Exception {
+      List<String> lines = this.run("cursorDevice.addNameObserver(16, 'none', function (name) { print('device ' + name); });\n"
+            + "cursorSelection.addCanSelectPreviousObserver(function (can) { print('previous ' + can); });\n"
+            + "cursorSelection.addCanSelectNextObserver(function (can) { print('next ' + can); });\n"
+            + "cursorSelection.selectPrevious(); cursorSelection.selectLast(); cursorSelection.selectNext(); cursorSelection.selectFirst();");
+      assertEquals(List.of("device Polysynth", "previous false", "next true", "device none", "device Sampler", "next false", "previous true",
+            "Selected: Sampler", "device none", "device Polysynth", "previous false", "next true", "Selected: Polysynth"), lines);
+   }
+
+   @Test
+   void aBankOfNoChannelIsRefused() {
+      ControlSurfaceInstance surface = new ControlSurfaceInstance(this.application.getDocument(), null, System.out);
+      ControlSurfaceException error = assertThrows(ControlSurfaceException.class, () -> new TrackBankSection(surface, "bank", 0, 2));
+      assertEquals("At least 1 track is required.", error.getMessage());
    }
 }

@@ -1,7 +1,10 @@
 package com.drarovan.flt.app;
 
 import com.drarovan.base.serial.SerializationException;
+import com.drarovan.base.control_surface.ControlSurfaceException;
 import com.drarovan.flt.control_surface.intention.sections.CursorDeviceSection;
+import com.drarovan.flt.control_surface.intention.sections.DeviceSelectionCursor;
+import com.drarovan.flt.control_surface.intention.sections.TrackBankSection;
 import com.drarovan.flt.document.core.iface.Document;
 import com.drarovan.ramona.protocol.RamonaProtocol;
 import java.io.File;
@@ -18,6 +21,7 @@ import org.mozilla.javascript.ScriptableObject;
 import unnamed.AtomModule;
 import unnamed.ControlSurfaceInstance;
 import unnamed.DocumentController;
+import unnamed.DocumentWrapper;
 import unnamed.DocumentImpl;
 import unnamed.FloatCommonAtoms;
 import unnamed.Key;
@@ -37,7 +41,7 @@ public class Application {
    private final Map<Key, SettableString> keyRegistry = new HashMap<>();
    private final Serializer serializer = new Serializer(this.registry);
    private Document document;
-   private DocumentController controller;
+   private DocumentWrapper controller;
 
    /** Installs ramona_protocol first, which float_core depends on; the others install what they depend on. */
    public void start() {
@@ -76,7 +80,7 @@ public class Application {
 
    private void setDocument(Document document) {
       this.document = document;
-      this.controller = new DocumentController(document);
+      this.controller = new DocumentWrapper(document);
    }
 
    public Document getDocument() {
@@ -87,19 +91,31 @@ public class Application {
       return this.controller;
    }
 
+   /** The controller of the document: the open document's own, or a new one for another. */
+   public DocumentWrapper getDocumentWrapper(Document document) {
+      return this.controller != null && this.controller.getDocument() == document ? this.controller : new DocumentWrapper(document);
+   }
+
    /**
     * Runs a controller script against the open document. Its scope holds the control surface's cursor device
-    * ("cursorDevice"), which is on the device that the document's device selection is on; the surface prints its
-    * notifications to the given stream.
+    * ("cursorDevice"), which is on the device that the document's device selection is on, a cursor that moves that
+    * selection ("cursorSelection"), and a bank of four channels with two sends onto the tracks ("channelBank"); the
+    * surface prints its notifications to the given stream.
     */
-   public void runScript(Reader script, String name, PrintStream out) throws IOException {
+   public void runScript(Reader script, String name, PrintStream out) throws IOException, ControlSurfaceException {
       org.mozilla.javascript.Context context = org.mozilla.javascript.Context.enter();
       try {
          ScriptableObject scope = context.initStandardObjects();
          ControlSurfaceInstance surface = new ControlSurfaceInstance(this.document, scope, out);
          CursorDeviceSection cursorDevice = new CursorDeviceSection(surface, "CursorDevice", 0);
          cursorDevice.followSelection(this.document.getDeviceSelection());
+         DeviceSelectionCursor cursorSelection = new DeviceSelectionCursor(surface, "CursorSelection", true);
+         cursorSelection.connectToDocument(this.document, surface, surface.getPreferences());
+         TrackBankSection channelBank = new TrackBankSection(surface, "ChannelBank", 4, 2);
+         channelBank.connectToDocument(this.document);
          ScriptableObject.putProperty(scope, "cursorDevice", org.mozilla.javascript.Context.javaToJS(cursorDevice, scope));
+         ScriptableObject.putProperty(scope, "cursorSelection", org.mozilla.javascript.Context.javaToJS(cursorSelection, scope));
+         ScriptableObject.putProperty(scope, "channelBank", org.mozilla.javascript.Context.javaToJS(channelBank, scope));
          context.evaluateReader(scope, script, name, 1, null);
       } finally {
          org.mozilla.javascript.Context.exit();
@@ -141,7 +157,7 @@ public class Application {
       } catch (NoSuchFileException e) {
          System.err.println("Cannot " + failure + ": no such file");
          System.exit(1);
-      } catch (IOException | SerializationException | RhinoException e) {
+      } catch (IOException | SerializationException | ControlSurfaceException | RhinoException e) {
          System.err.println("Cannot " + failure + ": " + e.getMessage());
          System.exit(1);
       }

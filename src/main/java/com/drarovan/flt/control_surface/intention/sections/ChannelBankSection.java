@@ -75,6 +75,15 @@ public abstract class ChannelBankSection extends Section implements ChannelBank 
             });
         mChannelBankWindow.setPageAlignment(getPageAlignment());
         if (mNumSends > 0) {
+            mSendBankWindow = new ChannelBankWindow(mNumSends, bankHandle, new ChannelAssignListener<Object>() {
+
+                @Override
+                public void onAssign(final int pos, final Object old, final Object send) {
+                    for (final Object channel : mChannels) {
+                        ((ChannelSection) channel).assignSend(pos, send);
+                    }
+                }
+            });
         }
     }
 

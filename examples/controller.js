@@ -1,4 +1,5 @@
-// Drives the cursor device of examples/project.flt: its pages, a parameter, its presets and its state.
+// Drives examples/project.flt: the cursor device (its pages, a parameter, its presets and its state), the
+// channel bank and the cursor selection.
 function println(text) {
    java.lang.System.out.println(text);
 }
@@ -37,3 +38,19 @@ try {
 } catch (e) {
    println("getParameter(8): " + e.javaException.getMessage());
 }
+
+// The channel bank: four channels with two sends onto the six tracks.
+channelBank.addChannelCountObserver(function (count) { println("tracks: " + count); });
+channelBank.addChannelScrollPositionObserver(function (position) { println("bank at track " + position); }, -1);
+channelBank.addCanScrollChannelsDownObserver(function (can) { println("can scroll down: " + can); });
+channelBank.getChannel(0).addNameObserver(8, "-", function (name) { println("channel 0: " + name); });
+channelBank.addSendCountObserver(function (count) { println("sends: " + count); });
+channelBank.getChannel(0).getSend(0).addValueDisplayObserver(8, "-", function (text) { println("channel 0, send 0: " + text); });
+channelBank.scrollChannelsPageDown();
+channelBank.scrollSendsDown();
+channelBank.getChannel(0).getSend(0).set(1, 2);
+
+// The cursor selection moves the device selection, and the cursor device follows it.
+cursorSelection.addCanSelectNextObserver(function (can) { println("can select next: " + can); });
+cursorSelection.selectNext();
+cursorSelection.selectFirst();
