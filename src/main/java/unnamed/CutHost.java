@@ -5,10 +5,23 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** What objects can be cut from: cutting takes the selected objects out of the document onto the clipboard. */
+/**
+ * What objects can be cut from: cutting takes the selected objects out of the document onto the clipboard. It has
+ * a time selection, and an undo handler that its edits are undone through.
+ */
 public class CutHost extends CoreOwner {
    private final List<CoreOwner> selection = new ArrayList<>();
    private final List<CoreOwner> clipboard = new ArrayList<>();
+   private final UndoHandler undoHandler = new UndoHandler();
+   private final TimeSelection timeSelection = new TimeSelection();
+
+   public UndoHandler getUndoHandler() {
+      return this.undoHandler;
+   }
+
+   public TimeSelection getTimeSelection() {
+      return this.timeSelection;
+   }
 
    public List<CoreOwner> getSelection() {
       return this.selection;

@@ -2,9 +2,22 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreOwner;
 
-/** The data of a document: among it, whether an adjustment of note velocities is under way. */
+/**
+ * The data of a document: its note containers, the editor that edits them, and whether an adjustment of note
+ * velocities is under way.
+ */
 public class DocumentData extends CoreOwner {
+   final ObservedList<NoteContainer> noteContainers = new ObservedList<>(this);
+   private final Editor editor = new Editor();
    private boolean adjustingVelocity;
+
+   public ObservedList<NoteContainer> getNoteContainers() {
+      return this.noteContainers;
+   }
+
+   public Editor getEditor() {
+      return this.editor;
+   }
 
    public boolean isAdjustingVelocity() {
       return this.adjustingVelocity;

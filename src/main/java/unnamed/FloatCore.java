@@ -659,10 +659,24 @@ public class FloatCore extends bAs {
    private final ObjectType atomReferenceType = new ObjectType("atom_reference", 9023, AtomReferenceImpl::new,
          ObjectType.field(AtomFoundProperty::new, AtomFoundProperty::onPropertyInit),
          ObjectType.field(RefersToSameAtomFunction::new, RefersToSameAtomFunction::onInit));
-   private final ObjectType noteType = new ObjectType("note", 9024, null);
+   private final ObjectType noteType = new ObjectType("note", 9024, FloatCore::newNote,
+         ObjectType.attribute("start", 9241, (SimpleNote note) -> note.start),
+         ObjectType.attribute("length", 9242, (SimpleNote note) -> note.length),
+         ObjectType.attribute("key", 9243, (SimpleNote note) -> note.key),
+         ObjectType.attribute("stretched", 9244, (SimpleNote note) -> note.stretched),
+         ObjectType.attribute("loop_start", 9245, (SimpleNote note) -> note.loopStart),
+         ObjectType.attribute("loop_length", 9246, (SimpleNote note) -> note.loopLength),
+         ObjectType.attribute("properties", 9247, OwnershipKind.STRONG, (SimpleNote note) -> note.properties));
    private final ObjectType genericModule = new ObjectType("generic_module", 9025, ModuleValue::new);
    private final ObjectType timedEventType = new ObjectType("timed_event", 9029, TimedEvent::new,
+         ObjectType.attribute("start_beat_time", 9291, (TimedEvent event) -> event.startBeatTime),
          ObjectType.field(EndBeatTimeParameter::new, EndBeatTimeParameter::onInit));
+   private final ObjectType noteContainerType = new ObjectType("note_container", 9043, FloatCore::newNoteContainer,
+         ObjectType.attribute("note_data", 9431, OwnershipKind.STRONG, (NoteContainer container) -> container.noteData));
+   private final ObjectType noteDataType = new ObjectType("note_data", 9044, NoteData::new,
+         ObjectType.list("notes", 9441, "note", (NoteData data) -> data.notes));
+   private final ObjectType notePropertiesType = new ObjectType("note_properties", 9045, NoteProperties::new,
+         ObjectType.list("events", 9451, "timed_event", (NoteProperties properties) -> properties.events));
    // The class types of the device model.
    private final ObjectType deviceChainType = new ObjectType("device_chain", 9040, DeviceChainModel::new,
          ObjectType.attribute("name", 9401, (DeviceChainModel chain) -> chain.name),
@@ -1330,6 +1344,9 @@ public class FloatCore extends bAs {
       this.install(this.noteType);
       this.install(this.genericModule);
       this.install(this.timedEventType);
+      this.install(this.noteContainerType);
+      this.install(this.noteDataType);
+      this.install(this.notePropertiesType);
       this.install(this.deviceChainType);
       this.install(this.mappingBankType);
       this.install(this.mappingPageType);
@@ -1935,6 +1952,9 @@ public class FloatCore extends bAs {
       this.noteType.f_();
       this.genericModule.f_();
       this.timedEventType.f_();
+      this.noteContainerType.f_();
+      this.noteDataType.f_();
+      this.notePropertiesType.f_();
       this.deviceChainType.f_();
       this.mappingBankType.f_();
       this.mappingPageType.f_();
@@ -2536,6 +2556,9 @@ public class FloatCore extends bAs {
       this.noteType.Dhq();
       this.genericModule.Dhq();
       this.timedEventType.Dhq();
+      this.noteContainerType.Dhq();
+      this.noteDataType.Dhq();
+      this.notePropertiesType.Dhq();
       this.deviceChainType.Dhq();
       this.mappingBankType.Dhq();
       this.mappingPageType.Dhq();
@@ -3137,6 +3160,9 @@ public class FloatCore extends bAs {
       this.noteType.dO();
       this.genericModule.dO();
       this.timedEventType.dO();
+      this.noteContainerType.dO();
+      this.noteDataType.dO();
+      this.notePropertiesType.dO();
       this.deviceChainType.dO();
       this.mappingBankType.dO();
       this.mappingPageType.dO();
@@ -5494,6 +5520,28 @@ public class FloatCore extends bAs {
 
    public static Value2 getAudioInputHostClass() {
       return audioChannel();
+   }
+
+   public static Value2 timedEventType() {
+      return instance().timedEventType;
+   }
+
+   public static Value2 noteContainerType() {
+      return instance().noteContainerType;
+   }
+
+   /** A note, with its content. */
+   private static SimpleNote newNote() {
+      SimpleNote note = new SimpleNote();
+      note.properties.setValue(instance().notePropertiesType.newInstance());
+      return note;
+   }
+
+   /** A note container, with its note data. */
+   private static NoteContainer newNoteContainer() {
+      NoteContainer container = new NoteContainer();
+      container.noteData.setValue(instance().noteDataType.newInstance());
+      return container;
    }
 
    public static Value2 macroType() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-/** What holds layers, in order. */
+/** What holds layers, in order; an editor's selection is one, of the note data that is selected. */
 public class LayerOwner extends CoreOwner {
    List layers = new ArrayList();
    private final ListenerList layerObservers = new ListenerList();
@@ -41,6 +41,16 @@ public class LayerOwner extends CoreOwner {
 
    public void refreshLayers() {
       this.layerObservers.refresh(this.layers, this.getLayersRef());
+   }
+
+   /** As a selection (of an editor): whether anything is selected. */
+   public boolean isActive() {
+      return !this.layers.isEmpty();
+   }
+
+   /** The item if it is one of the layers, or null. */
+   public Object find(Object item) {
+      return this.layers.contains(item) ? item : null;
    }
 
    public void addLayerObserver(Observer observer) {

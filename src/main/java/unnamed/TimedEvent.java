@@ -3,10 +3,19 @@ package unnamed;
 import com.drarovan.ramona.core.CoreOwner;
 import com.drarovan.ramona.core.ObservableDoubleValueImplSnapshot;
 
-/** An event in time: the beat time it ends at. */
+/** An event in time: the beat times it starts and ends at. */
 public class TimedEvent extends CoreOwner {
+   final Attribute startBeatTime = new Attribute(0.0);
    double endBeatTime;
    private final ListenerList endBeatTimeListeners = new ListenerList();
+
+   public double getStartBeatTime() {
+      return (Double) this.startBeatTime.getValue();
+   }
+
+   public void setStartBeatTime(double time) {
+      this.startBeatTime.setValue(time);
+   }
 
    public double getEndBeatTime() {
       return this.endBeatTime;

@@ -27,7 +27,7 @@ class ApplicationTest {
       }
       Map<String, Integer> expected = new LinkedHashMap<>();
       expected.put("ramona_protocol", 96);
-      expected.put("float_core", 601);
+      expected.put("float_core", 604);
       expected.put("float_common_atoms", 186);
       for (String widgets : List.of("base_widgets", "text_widgets", "complex_widgets", "structure_widgets",
             "numeric_widgets", "chooser_widgets", "splitter_widget", "debug_widgets", "float_preferences",

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A handle that edits something at a time. */
+public interface EditHandle {
+   double getStart();
+}

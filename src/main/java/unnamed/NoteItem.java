@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A note, as a note block holds it. */
+public interface NoteItem {
+}

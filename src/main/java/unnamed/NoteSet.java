@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A set of notes. */
+public interface NoteSet {
+   boolean isEmpty();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Whether an item is selected. */
+public enum SelectionState {
+   SELECTED,
+   UNSELECTED
+}
