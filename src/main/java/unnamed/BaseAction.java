@@ -6,26 +6,17 @@ import com.drarovan.ramona.core.CoreOwner;
 import com.drarovan.ramona.core.CoreValue;
 import com.drarovan.ramona.expression.SemanticContext;
 
-/**
- * The descriptor of a field that refers to an object: the element name of what it refers to, and how it holds
- * it (OwnershipKind).
- */
+/** The descriptor of a field that refers to an object, and how it holds it (OwnershipKind). */
 public class BaseAction extends ParameterBase {
    private final OwnershipKind kind;
-   private final String elementName;
 
    public BaseAction(String name, int id, OwnershipKind kind, String elementName, boolean option, boolean shared) {
       super(name, id);
       this.kind = kind;
-      this.elementName = elementName;
    }
 
    public OwnershipKind getKind() {
       return this.kind;
-   }
-
-   public String getElementName() {
-      return this.elementName;
    }
 
    public Value2 getToClass(SemanticContext context) {

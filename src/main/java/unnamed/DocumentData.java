@@ -11,10 +11,6 @@ public class DocumentData extends CoreOwner {
    private final Editor editor = new Editor();
    private boolean adjustingVelocity;
 
-   public ObservedList<NoteContainer> getNoteContainers() {
-      return this.noteContainers;
-   }
-
    public Editor getEditor() {
       return this.editor;
    }

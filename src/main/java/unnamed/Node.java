@@ -3,12 +3,10 @@ package unnamed;
 import com.drarovan.ramona.core.CoreOwner;
 
 /**
- * An object of the model that records its changes and attaches to its owner. The changes are recorded for the
- * document's history; a node outside a document has none, and records nothing.
+ * An object of the model that records its changes and attaches to its owner, for the document's history: a node
+ * outside a document has none, so records nothing and has nothing to attach.
  */
 public abstract class Node extends CoreOwner {
-   private Bar attachedTo;
-
    protected void recordReferenceChange(Object key, CoreOwner object, Object newValue, boolean owning) {
    }
 
@@ -16,10 +14,5 @@ public abstract class Node extends CoreOwner {
    }
 
    protected void attachTo(Bar owner) {
-      this.attachedTo = owner;
-   }
-
-   public Bar getAttachedTo() {
-      return this.attachedTo;
    }
 }

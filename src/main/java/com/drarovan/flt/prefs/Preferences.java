@@ -1,23 +1,15 @@
 package com.drarovan.flt.prefs;
 
-/** The user's preferences for the control surfaces: which notifications they show. */
+/**
+ * Stand-in for the user's preferences for the control surfaces: which notifications they show. The user interface
+ * that changes them is not part of this program, so they keep their defaults, which show both kinds.
+ */
 public class Preferences {
-   private boolean showPresetNotifications = true;
-   private boolean showMappingNotifications = true;
-
    public boolean shouldShowPresetNotifications() {
-      return this.showPresetNotifications;
-   }
-
-   public void setShowPresetNotifications(boolean show) {
-      this.showPresetNotifications = show;
+      return true;
    }
 
    public boolean shouldShowMappingNotifications() {
-      return this.showMappingNotifications;
-   }
-
-   public void setShowMappingNotifications(boolean show) {
-      this.showMappingNotifications = show;
+      return true;
    }
 }

@@ -13,7 +13,6 @@ import unnamed.ValueListener;
 
 /** The cursor device's selected layer: it follows the selection among the device's layers. */
 public class CursorDeviceLayerSection extends IntentionSection implements CursorDeviceLayer {
-   private final int mNumSends;
    private Object mCurrent;
    private final ValueListener<ChangeEvent> mCursorListener = event -> this.follow(event.getNewValue());
 
@@ -23,11 +22,6 @@ public class CursorDeviceLayerSection extends IntentionSection implements Cursor
 
    protected CursorDeviceLayerSection(ControlSurfaceInstance instance, String key, int numSends) {
       super(instance, key);
-      this.mNumSends = numSends;
-   }
-
-   public int getNumSends() {
-      return this.mNumSends;
    }
 
    public void addNameObserver(int maxChars, String textWhenUnassigned, Callable callback) {

@@ -13,26 +13,13 @@ import unnamed.Observer;
 import unnamed.PluginDevice;
 import unnamed.SpecificDevice;
 
-/** A window of a number of channels onto the layers of the cursor device (a plug-in's channels): how many it has. */
+/** A bank of channels onto the layers of the cursor device (a plug-in's channels): how many there are. */
 public class DeviceLayerBankSection extends IntentionSection implements DeviceLayerBank {
-   private final int mNumChannels;
-   private final int mNumSends;
-
    public DeviceLayerBankSection(ControlSurfaceInstance instance, int numChannels, int numSends) throws ControlSurfaceException {
       super(instance, "LayerBank");
       if (numChannels < 1) {
          throw new ControlSurfaceException("At least 1 channel is required.");
       }
-      this.mNumChannels = numChannels;
-      this.mNumSends = numSends;
-   }
-
-   public int getNumChannels() {
-      return this.mNumChannels;
-   }
-
-   public int getNumSends() {
-      return this.mNumSends;
    }
 
    public void addChannelCountObserver(Callable callback) {
