@@ -96,9 +96,18 @@ public class Serializer {
 
    /** Creates the objects of the serial form through their class types, then sets their fields. */
    public CoreOwner build(SerialObject root) throws SerializationException {
+      List<SessionContext> types = new ArrayList<>();
+      for (AtomModule module : this.registry.getModules()) {
+         for (ModulePart part : module.getParts()) {
+            if (part instanceof SessionContext) {
+               types.add((SessionContext) part);
+            }
+         }
+      }
+
       Map<SerialObject, CoreOwner> objects = new IdentityHashMap<>();
       for (SerialObject serial : root.reachable()) {
-         objects.put(serial, this.typeOf(serial).newInstance());
+         objects.put(serial, typeOf(types, serial).newInstance());
       }
 
       for (Map.Entry<SerialObject, CoreOwner> entry : objects.entrySet()) {
@@ -130,12 +139,10 @@ public class Serializer {
       throw new SerializationException(type.getName() + " has no field " + key.getPropertyId());
    }
 
-   private SessionContext typeOf(SerialObject serial) throws SerializationException {
-      for (AtomModule module : this.registry.getModules()) {
-         for (ModulePart part : module.getParts()) {
-            if (part instanceof SessionContext && ((SessionContext) part).isTypeOf(serial)) {
-               return (SessionContext) part;
-            }
+   private static SessionContext typeOf(List<SessionContext> types, SerialObject serial) throws SerializationException {
+      for (SessionContext type : types) {
+         if (type.isTypeOf(serial)) {
+            return type;
          }
       }
 
