@@ -31,8 +31,9 @@ public class DocumentImpl implements Document, Refreshable, DirectorySource {
       this.root = root;
       this.file = file;
       root.document = this;
-      if (!this.getDevices().isEmpty()) {
-         this.deviceSelection.select((DeviceModel) this.getDevices().get(0));
+      List<?> devices = this.getDevices();
+      if (!devices.isEmpty()) {
+         this.deviceSelection.select((DeviceModel) devices.get(0));
          this.deviceSelection.apply();
       }
    }

@@ -4,6 +4,7 @@ import com.drarovan.ramona.core.CoreOwner;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Consumer;
 
 /** The listeners of one field of one object: value listeners, or the observers of a list field. */
 public class ListenerList {
@@ -76,20 +77,20 @@ public class ListenerList {
    }
 
    public void fireItemInserted(Object list, Object item, int index) {
-      for (Object observer : new ArrayList<>(this.listeners)) {
-         ((Observer) observer).itemInserted(list, item, index);
-      }
+      this.tellObservers(observer -> observer.itemInserted(list, item, index));
    }
 
    public void fireItemRemoving(Object list, Object item, int index) {
-      for (Object observer : new ArrayList<>(this.listeners)) {
-         ((Observer) observer).itemRemoving(list, item, index);
-      }
+      this.tellObservers(observer -> observer.itemRemoving(list, item, index));
    }
 
    public void fireItemRemoved(Object list, Object item, int index) {
+      this.tellObservers(observer -> observer.itemRemoved(list, item, index));
+   }
+
+   private void tellObservers(Consumer<Observer> tell) {
       for (Object observer : new ArrayList<>(this.listeners)) {
-         ((Observer) observer).itemRemoved(list, item, index);
+         tell.accept((Observer) observer);
       }
    }
 }

@@ -31,25 +31,28 @@ public class Selection implements DocumentSelection {
    }
 
    public Item getPreviousItem() {
-      return this.itemAt(this.items.get().indexOf(this.getCurrentItem()) - 1);
+      List<?> items = this.items.get();
+      return itemAt(items, items.indexOf(this.getCurrentItem()) - 1);
    }
 
    public Item getNextItem() {
-      int index = this.items.get().indexOf(this.getCurrentItem());
-      return index < 0 ? null : this.itemAt(index + 1);
+      List<?> items = this.items.get();
+      int index = items.indexOf(this.getCurrentItem());
+      return index < 0 ? null : itemAt(items, index + 1);
    }
 
-   private Item itemAt(int index) {
-      List<?> items = this.items.get();
+   private static Item itemAt(List<?> items, int index) {
       return index >= 0 && index < items.size() ? (Item) items.get(index) : null;
    }
 
    public Position getFirstPosition() {
-      return this.items.get().isEmpty() ? null : new ItemPosition(this.itemAt(0));
+      List<?> items = this.items.get();
+      return items.isEmpty() ? null : new ItemPosition(itemAt(items, 0));
    }
 
    public Position getLastPosition() {
-      return this.items.get().isEmpty() ? null : new ItemPosition(this.itemAt(this.items.get().size() - 1));
+      List<?> items = this.items.get();
+      return items.isEmpty() ? null : new ItemPosition(itemAt(items, items.size() - 1));
    }
 
    public void select(Item item) {

@@ -4,7 +4,6 @@ import com.drarovan.base.serial.ClassId;
 import com.drarovan.base.serial.PropertyKey;
 import com.drarovan.base.serial.SerializationException;
 import com.drarovan.base.serial.file.DocumentFixer;
-import com.drarovan.ramona.core.CoreObject;
 import com.drarovan.ramona.core.CoreOwner;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;

@@ -62,8 +62,9 @@ public class ChannelSection extends Section implements Channel {
    }
 
    private void connectSend(int position) {
-      if (this.mTrack != null && this.mSendSlots[position] != null && this.mTrack.getSend(this.mSendSlots[position].getName()) != null) {
-         this.mSends[position].connectToAtom(this.mTrack.getSend(this.mSendSlots[position].getName()), this.getDocument());
+      Parameter send = this.mTrack == null || this.mSendSlots[position] == null ? null : this.mTrack.getSend(this.mSendSlots[position].getName());
+      if (send != null) {
+         this.mSends[position].connectToAtom(send, this.getDocument());
       }
    }
 

@@ -32,14 +32,16 @@ public class DeviceLayerBankSection extends IntentionSection implements DeviceLa
    }
 
    public void connectToDevice(DeviceModel device, ControlSurfaceInstance state) {
-      if (getContainer(device) != null) {
-         this.connectObservers(getContainer(device).getLayers());
+      SpecificDevice container = getContainer(device);
+      if (container != null) {
+         this.connectObservers(container.getLayers());
       }
    }
 
    public void disconnectFromDevice(DeviceModel device) {
-      if (getContainer(device) != null) {
-         this.disconnectObservers(getContainer(device).getLayers());
+      SpecificDevice container = getContainer(device);
+      if (container != null) {
+         this.disconnectObservers(container.getLayers());
       }
    }
 
