@@ -56,7 +56,7 @@ public class EffectTrackOwner extends CoreOwner {
       for (Object track : tracks) {
          owner.insertEffectTrack((EffectTrack) track, owner.getEffectTrackCount());
       }
-      context.changed(owner.getEffectTracksField(), owner.getEffectTracks(), oldTracks);
+      context.changed(owner.getEffectTracksField(), new ArrayList(owner.effectTracks), oldTracks);
    }
 
    public void addEffectTrackObserver(Observer observer) {

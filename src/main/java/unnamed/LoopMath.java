@@ -4,6 +4,7 @@ package unnamed;
 public class LoopMath {
    /** Which repetition of the loop the time of the note (in its own time) falls in: 0 before the loop ends. */
    public static int repetition(double noteLength, double loopStart, double loopLength, double localTime) {
+      localTime = Math.min(Math.max(localTime, 0.0), noteLength);
       if (loopLength <= 0.0 || localTime < loopStart + loopLength) {
          return 0;
       }

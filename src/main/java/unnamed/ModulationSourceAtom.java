@@ -1,6 +1,6 @@
 package unnamed;
 
 /** What modulates the parameters of a device: a macro. */
-public interface ModulationSourceAtom {
+public interface ModulationSourceAtom extends MappingTarget {
    SettableString getNameAttribute();
 }

@@ -94,6 +94,20 @@ class ControllerScriptTest {
    }
 
    @Test
+   void theModulationSourcesAreTheMappedMacros() throws Exception {
+      DeviceModel device = (DeviceModel) this.application.getDocument().getDeviceSelection().getCurrentItem();
+      for (int i = 0; i < 2; i++) {
+         DeviceMapping mapping = this.make("mapping");
+         mapping.target.setValue(device.getMacro(i));
+         device.getMappingBank().modulationSourceMappings.add(mapping);
+      }
+      List<String> lines = this.run("for (var i = 0; i < 3; i++) {\n"
+            + "  cursorDevice.getModulationSource(i).addNameObserver(12, 'none', function (name) { print('source ' + name); });\n"
+            + "}");
+      assertEquals(List.of("source Macro 1", "source Macro 2"), lines);
+   }
+
+   @Test
    void pagesStepBetweenTheFirstAndTheLast() throws Exception {
       List<String> lines = this.run("cursorDevice.addPreviousParameterPageEnabledObserver(function (on) { print('previous ' + on); });\n"
             + "cursorDevice.addNextParameterPageEnabledObserver(function (on) { print('next ' + on); });\n"

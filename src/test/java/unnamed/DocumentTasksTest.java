@@ -68,12 +68,14 @@ class DocumentTasksTest {
       context.run(new ListNotifier(content, List.of(this.tracks.get(2), this.tracks.get(0))));
       assertEquals(List.of(this.tracks.get(2), this.tracks.get(0)), this.document.getTracks());
       assertEquals(List.of(), told);
+      context.run(new ListNotifier(content, List.of(this.tracks.get(0), this.tracks.get(2), this.tracks.get(1))));
 
       new ControllerFlushTask(this.controller).run();
-      assertEquals(1, told.size());
+      assertEquals(2, told.size());
       assertEquals(this.tracks, told.get(0).getOldValue());
+      assertEquals(List.of(this.tracks.get(2), this.tracks.get(0)), told.get(0).getNewValue());
       new ControllerFlushTask(this.controller).run();
-      assertEquals(1, told.size());
+      assertEquals(2, told.size());
    }
 
    @Test

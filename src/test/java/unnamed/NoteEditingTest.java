@@ -95,10 +95,14 @@ class NoteEditingTest {
       SimpleNote across = note(single, 0, 4, 60, 0);
       NoteContainer loop = this.container();
       SimpleNote loopedOnly = note(loop, 0, 8, 60, 2);
+      NoteContainer pastTheEnd = this.container();
+      SimpleNote loopedToTheEnd = note(pastTheEnd, 0, 5, 60, 2);
       this.handler.resizeNotes(List.of(single), 1, 3);
       this.handler.resizeNotes(List.of(loop), 1, 3);
+      this.handler.resizeNotes(List.of(pastTheEnd), 4.5, 7);
       assertEquals("0.0-1.0 3.0-4.0", content(across));
       assertEquals("", content(loopedOnly));
+      assertEquals("0.0-0.5 1.0-2.0", content(loopedToTheEnd));
    }
 
    @Test
