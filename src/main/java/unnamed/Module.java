@@ -125,7 +125,7 @@ public class Module
     @Override
     public TypeBase getToType()
     {
-        return getToClass();
+        return getToClass(new SemanticContext(FloatCore.instance().getRegistry()));
     }
 
     @Override

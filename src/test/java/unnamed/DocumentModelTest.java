@@ -62,6 +62,7 @@ class DocumentModelTest {
       assertSame(deviceType, module.getFromClass());
       Value2 moduleType = module.getToClass(new SemanticContext(application.getRegistry()));
       assertEquals("generic_module", moduleType.getName());
+      assertEquals("generic_module", ((Value2) module.getToType()).getName());
       CoreOwner value = moduleType.newInstance();
       Recorder recorder = new Recorder();
       module.addValueListener(device, recorder);

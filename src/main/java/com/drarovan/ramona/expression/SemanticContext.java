@@ -15,7 +15,7 @@ public class SemanticContext {
 
    public Object resolve(String name) {
       int dot = name.indexOf('.');
-      AtomModule module = this.registry.findModule(name.substring(0, dot));
+      AtomModule module = dot < 0 ? null : this.registry.findModule(name.substring(0, dot));
       if (module != null) {
          for (ModulePart part : module.getParts()) {
             if (part instanceof SessionContext && ((SessionContext) part).getName().equals(name.substring(dot + 1))) {
