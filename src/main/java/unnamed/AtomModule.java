@@ -27,6 +27,11 @@ public class AtomModule {
       this.parts.add(part);
    }
 
+   /** register, as FloatCore names it. */
+   public void install(ModulePart part) {
+      this.register(part);
+   }
+
    public void addDependency(AtomModule module) {
       this.dependencies.add(module);
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The base_widgets module, which WidgetRegistry installs by name before itself: the device type. */
-public class Constants extends bAs {
+public class Constants extends AtomModule {
    private static Constants instance;
    private final ObjectType deviceType = new ObjectType("device", 9027, Constants::newDevice,
          ObjectType.attribute("name", 9271, (DeviceModel device) -> device.name),
@@ -19,9 +19,9 @@ public class Constants extends bAs {
          ObjectType.attribute("preset_category", 9283, (DeviceModel device) -> device.presetCategory),
          ObjectType.attribute("preset_creator", 9284, (DeviceModel device) -> device.presetCreator));
 
-   public static void aAk(bAr registry) {
+   public static void install(ModuleRegistry registry) {
       Constants constants = new Constants();
-      registry.aAk(constants);
+      registry.addModule(constants);
       constants.deviceType.f_();
       constants.deviceType.Dhq();
       constants.deviceType.dO();
@@ -32,7 +32,7 @@ public class Constants extends bAs {
       if (instance == null) {
          instance = this;
       }
-      this.aAk(this.deviceType);
+      this.register(this.deviceType);
    }
 
    /** A device, with its eight macros. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-public class FloatCore extends bAs {
+public class FloatCore extends AtomModule {
    private static FloatCore singleton;
    private final b2f Xzu = new b2f();
    private final hdF UxJ = new hdF();
@@ -722,28 +722,28 @@ public class FloatCore extends bAs {
          ObjectType.attribute("resource", 9412, OwnershipKind.STRONG, (ResourceField field) -> field.resource));
    private final ObjectType sampleResourceType = new ObjectType("sample_resource", 9042, SampleResource::new,
          ObjectType.attribute("name", 9421, (SampleResource resource) -> resource.name));
-   static final boolean $assertionsDisabled$ = !FloatCore.class.desiredAssertionStatus();
+   static final boolean assertionsDisabled = !FloatCore.class.desiredAssertionStatus();
 
    public static boolean isInstalled() {
       return singleton != null;
    }
 
-   public static void installInto(bAr registry) {
-      if (!$assertionsDisabled$ && registry == null) {
+   public static void installInto(ModuleRegistry registry) {
+      if (!assertionsDisabled && registry == null) {
          throw new AssertionError();
-      } else if (!$assertionsDisabled$ && registry.Xzu("float_core") != null) {
+      } else if (!assertionsDisabled && registry.findModule("float_core") != null) {
          throw new AssertionError();
       } else {
          FloatCore core = new FloatCore();
-         registry.aAk(core);
+         registry.addModule(core);
          core.startAll();
       }
    }
 
    public static final FloatCore instance() {
-      if (!$assertionsDisabled$ && !isInstalled()) {
+      if (!assertionsDisabled && !isInstalled()) {
          throw new AssertionError();
-      } else if (!$assertionsDisabled$ && singleton == null) {
+      } else if (!assertionsDisabled && singleton == null) {
          throw new AssertionError();
       } else {
          return singleton;
@@ -1363,7 +1363,7 @@ public class FloatCore extends bAs {
    }
 
    private void startAll() {
-      this.Dhq(this.sAc().Xzu("ramona_protocol"));
+      this.addDependency(this.getRegistry().findModule("ramona_protocol"));
       this.Xzu.f_();
       this.UxJ.f_();
       this.KyJ.f_();

@@ -1,7 +1,11 @@
 package unnamed;
 
 /** ModuleRegistry as RamonaProtocol names it. */
-public interface ProtocolRegistry extends bAr {
+public interface ProtocolRegistry {
+   AtomModule findModule(String name);
+
+   void addModule(AtomModule module);
+
    default AtomModule findProtocol(String name) {
       return this.findModule(name);
    }

@@ -1,12 +1,12 @@
 package com.drarovan.flt.document_view_settings;
 
-import unnamed.bAr;
-import unnamed.bAs;
+import unnamed.ModuleRegistry;
+import unnamed.AtomModule;
 
 /** The float_document_view_settings module, which WidgetRegistry installs by name before itself. */
-public class Ixz extends bAs {
-   public static void aAk(bAr registry) {
-      registry.aAk(new Ixz());
+public class Ixz extends AtomModule {
+   public static void install(ModuleRegistry registry) {
+      registry.addModule(new Ixz());
    }
 
    private Ixz() {

@@ -1,12 +1,12 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.bAr;
-import unnamed.bAs;
+import unnamed.ModuleRegistry;
+import unnamed.AtomModule;
 
 /** The float_preferences module, which WidgetRegistry installs by name before itself. */
-public class MEI extends bAs {
-   public static void aAk(bAr registry) {
-      registry.aAk(new MEI());
+public class MEI extends AtomModule {
+   public static void install(ModuleRegistry registry) {
+      registry.addModule(new MEI());
    }
 
    private MEI() {

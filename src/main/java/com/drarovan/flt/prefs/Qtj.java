@@ -1,12 +1,12 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.bAr;
-import unnamed.bAs;
+import unnamed.ModuleRegistry;
+import unnamed.AtomModule;
 
 /** The float_engine_configuration module, which WidgetRegistry installs by name before itself. */
-public class Qtj extends bAs {
-   public static void aAk(bAr registry) {
-      registry.aAk(new Qtj());
+public class Qtj extends AtomModule {
+   public static void install(ModuleRegistry registry) {
+      registry.addModule(new Qtj());
    }
 
    private Qtj() {

@@ -1,12 +1,12 @@
 package com.drarovan.flt.packaging.manager;
 
-import unnamed.bAr;
-import unnamed.bAs;
+import unnamed.ModuleRegistry;
+import unnamed.AtomModule;
 
 /** The float_package_manager module, which WidgetRegistry installs by name before itself. */
-public class KBl extends bAs {
-   public static void aAk(bAr registry) {
-      registry.aAk(new KBl());
+public class KBl extends AtomModule {
+   public static void install(ModuleRegistry registry) {
+      registry.addModule(new KBl());
    }
 
    private KBl() {

@@ -1,12 +1,12 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.bAr;
-import unnamed.bAs;
+import unnamed.ModuleRegistry;
+import unnamed.AtomModule;
 
 /** The float_widget_theme module, which WidgetRegistry installs by name before itself. */
-public class PIf extends bAs {
-   public static void aAk(bAr registry) {
-      registry.aAk(new PIf());
+public class PIf extends AtomModule {
+   public static void install(ModuleRegistry registry) {
+      registry.addModule(new PIf());
    }
 
    private PIf() {
