@@ -54,7 +54,7 @@ public class AudioInputChannelCount
     }
 
     @Override
-    public Value2 getFromClass()
+    public ClassType getFromClass()
     {
         return FloatCore.getAudioInputHostClass();
     }

@@ -25,12 +25,12 @@ public class AudioNoteLanesParameter extends ParameterListType {
     }
 
     @Override
-    public Value2 getValueType() {
+    public ClassType getValueType() {
         return FloatCore.audioNoteLaneType();
     }
 
     @Override
-    public Value2 getOwnerType() {
+    public ClassType getOwnerType() {
         return FloatCore.audioNoteLaneOwnerType();
     }
 

@@ -19,7 +19,7 @@ public class BaseAction extends ParameterBase {
       return this.kind;
    }
 
-   public Value2 getToClass(SemanticContext context) {
+   public ClassType getToClass(SemanticContext context) {
       return this.getToClass();
    }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** SessionContext under another name that the descriptors and module getters give a class type. */
-public class ClassType extends Value2 {
+/** SessionContext under the name that the descriptors and module getters give a class type. */
+public class ClassType extends SessionContext {
    public ClassType(String name, int id) {
       super(name, id);
    }

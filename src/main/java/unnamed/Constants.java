@@ -47,16 +47,16 @@ public class Constants extends AtomModule {
       return device;
    }
 
-   public static Value2 getDeviceType() {
+   public static ClassType getDeviceType() {
       return instance.deviceType;
    }
 
    /** The content of a scene holds its tracks: it is the effect track owner type of float_core. */
    public static ClassType sceneContentType() {
-      return (ClassType) FloatCore.effectTrackOwnerType();
+      return FloatCore.effectTrackOwnerType();
    }
 
-   public static Value2 defaultType() {
+   public static ClassType defaultType() {
       return sceneContentType();
    }
 }

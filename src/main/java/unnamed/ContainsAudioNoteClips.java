@@ -18,7 +18,7 @@ public class ContainsAudioNoteClips
     }
 
     @Override
-    public Value2 getFromClass()
+    public ClassType getFromClass()
     {
         return FloatCore.getClipHostClass();
     }

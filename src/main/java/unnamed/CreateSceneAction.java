@@ -29,7 +29,7 @@ public class CreateSceneAction extends BaseAction {
     }
 
     @Override
-    public Value2 getDefaultValue() {
+    public ClassType getDefaultValue() {
         return WidgetRegistry.defaultValue();
     }
 
@@ -49,7 +49,7 @@ public class CreateSceneAction extends BaseAction {
     }
 
     @Override
-    public Value2 getDefaultType() {
+    public ClassType getDefaultType() {
         return Constants.defaultType();
     }
 

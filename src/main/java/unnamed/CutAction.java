@@ -18,7 +18,7 @@ public class CutAction
     }
 
     @Override
-    public Value2 getFromClass()
+    public ClassType getFromClass()
     {
         return FloatCore.getCutHostClass();
     }

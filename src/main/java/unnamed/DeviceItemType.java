@@ -2,7 +2,7 @@ package unnamed;
 
 public class DeviceItemType extends DeviceItemBase {
     @Override
-    public Value2 getToClass() {
+    public ClassType getToClass() {
         return WidgetRegistry.getDeviceClass();
     }
 

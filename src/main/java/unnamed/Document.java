@@ -33,7 +33,7 @@ public class Document
     }
 
     @Override
-    public Value2 getFromClass()
+    public ClassType getFromClass()
     {
         return FloatCore.getDocumentHostClass();
     }
@@ -57,7 +57,7 @@ public class Document
     }
 
     @Override
-    public Value2 getToClass()
+    public ClassType getToClass()
     {
         return FloatCore.getDocumentDataClass();
     }

@@ -26,12 +26,12 @@ public class EditEvents extends ParameterListType {
     }
 
     @Override
-    public Value2 getToClass() {
+    public ClassType getToClass() {
         return FloatCore.getEditEventClass();
     }
 
     @Override
-    public Value2 getFromClass() {
+    public ClassType getFromClass() {
         return FloatCore.getEventHostClass();
     }
 

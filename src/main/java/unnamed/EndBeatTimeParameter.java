@@ -50,7 +50,7 @@ public class EndBeatTimeParameter extends DoubleParameterType {
 	}
 
 	@Override
-	public Value2 getValueType() {
+	public ClassType getValueType() {
 		return FloatCore.getBeatTimeType();
 	}
 

@@ -18,7 +18,7 @@ public class FinishAdjustVelocity
     }
 
     @Override
-    public Value2 getFromClass()
+    public ClassType getFromClass()
     {
         return FloatCore.getDocumentDataClass();
     }

@@ -5438,59 +5438,59 @@ public class FloatCore extends AtomModule {
       return this.getSessionType();
    }
 
-   public static Value2 getLayerClass() {
+   public static ClassType getLayerClass() {
       return instance().layerClass;
    }
 
-   public static Value2 getLayerOwnerClass() {
+   public static ClassType getLayerOwnerClass() {
       return instance().layerOwnerClass;
    }
 
-   public static Value2 getBeatTimeType() {
+   public static ClassType getBeatTimeType() {
       return instance().beatTimeType;
    }
 
-   public static Value2 audioNoteLaneOwnerType() {
+   public static ClassType audioNoteLaneOwnerType() {
       return instance().audioNoteLaneOwnerType;
    }
 
-   public static Value2 audioNoteLaneType() {
+   public static ClassType audioNoteLaneType() {
       return instance().audioNoteLaneType;
    }
 
-   public static Value2 effectTrackType() {
+   public static ClassType effectTrackType() {
       return instance().effectTrackType;
    }
 
-   public static Value2 effectTrackOwnerType() {
+   public static ClassType effectTrackOwnerType() {
       return instance().effectTrackOwnerType;
    }
 
-   public static Value2 getNoteLaneListType() {
+   public static ClassType getNoteLaneListType() {
       return instance().noteLaneListType;
    }
 
-   public static Value2 getNoteLaneType() {
+   public static ClassType getNoteLaneType() {
       return instance().noteLaneType;
    }
 
-   public static Value2 audioFileEntryType() {
+   public static ClassType audioFileEntryType() {
       return instance().audioFileEntryType;
    }
 
-   public static Value2 noteOnVelocityOwnerType() {
+   public static ClassType noteOnVelocityOwnerType() {
       return instance().noteOnVelocityOwnerType;
    }
 
-   public static Value2 velocityTargetType() {
+   public static ClassType velocityTargetType() {
       return instance().velocityTargetType;
    }
 
-   public static Value2 getEditEventClass() {
+   public static ClassType getEditEventClass() {
       return instance().editEventClass;
    }
 
-   public static Value2 getEventHostClass() {
+   public static ClassType getEventHostClass() {
       return instance().eventHostClass;
    }
 
@@ -5502,31 +5502,31 @@ public class FloatCore extends AtomModule {
       return instance().atomReferenceType;
    }
 
-   public static Value2 noteType() {
+   public static ClassType noteType() {
       return instance().noteType;
    }
 
-   public static Value2 getCutHostClass() {
+   public static ClassType getCutHostClass() {
       return cutHandler();
    }
 
-   public static Value2 getClipHostClass() {
+   public static ClassType getClipHostClass() {
       return noteClipTracker();
    }
 
-   public static Value2 getDocumentDataClass() {
+   public static ClassType getDocumentDataClass() {
       return adjustVelocityHost();
    }
 
-   public static Value2 getAudioInputHostClass() {
+   public static ClassType getAudioInputHostClass() {
       return audioChannel();
    }
 
-   public static Value2 timedEventType() {
+   public static ClassType timedEventType() {
       return instance().timedEventType;
    }
 
-   public static Value2 noteContainerType() {
+   public static ClassType noteContainerType() {
       return instance().noteContainerType;
    }
 
@@ -5544,7 +5544,7 @@ public class FloatCore extends AtomModule {
       return container;
    }
 
-   public static Value2 macroType() {
+   public static ClassType macroType() {
       return instance().macroType;
    }
 
@@ -5557,7 +5557,7 @@ public class FloatCore extends AtomModule {
       return macro;
    }
 
-   public static Value2 getDocumentHostClass() {
+   public static ClassType getDocumentHostClass() {
       return documentBinder();
    }
 

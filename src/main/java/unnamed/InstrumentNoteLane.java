@@ -24,7 +24,7 @@ public class InstrumentNoteLane extends ParameterListType {
      * @return the list value type
     */
     @Override
-    public Value2 getListValueType() {
+    public ClassType getListValueType() {
         return FloatCore.getNoteLaneListType();
     }
 
@@ -32,7 +32,7 @@ public class InstrumentNoteLane extends ParameterListType {
      * @return the element value type
     */
     @Override
-    public Value2 getValueType() {
+    public ClassType getValueType() {
         return FloatCore.getNoteLaneType();
     }
 

@@ -50,7 +50,7 @@ public class IsWavFileParameter extends BooleanParameterType {
     }
 
     @Override
-    public Value2 getOwnerType() {
+    public ClassType getOwnerType() {
         return FloatCore.audioFileEntryType();
     }
 

@@ -22,13 +22,13 @@ public class LayerListType
     }
 
     @Override
-    public Value2 getToClass()
+    public ClassType getToClass()
     {
         return FloatCore.getLayerClass();
     }
 
     @Override
-    public Value2 getFromClass()
+    public ClassType getFromClass()
     {
         return FloatCore.getLayerOwnerClass();
     }

@@ -22,7 +22,7 @@ public class Module
     }
 
     @Override
-    public Value2 getFromClass()
+    public ClassType getFromClass()
     {
         return WidgetRegistry.getModuleHostClass();
     }
@@ -72,10 +72,10 @@ public class Module
     }
 
     @Override
-    public Value2 getToClass(SemanticContext sc)
+    public ClassType getToClass(SemanticContext sc)
     {
         assert sc != null;
-        Value2 t = (Value2) sc.resolve("float_core.generic_module");
+        ClassType t = (ClassType) sc.resolve("float_core.generic_module");
         assert t != null;
         return t;
     }
@@ -87,7 +87,7 @@ public class Module
     }
 
     @Override
-    public Value2 getToClass()
+    public ClassType getToClass()
     {
         throw new UnsupportedOperationException("Use getToClass(SemanticContext) instead for interface dependencies");
     }

@@ -20,7 +20,7 @@ public class NoteOnVelocityParameter extends BaseAction {
     }
 
     @Override
-    public Value2 getOwnerType() {
+    public ClassType getOwnerType() {
         return FloatCore.noteOnVelocityOwnerType();
     }
 
@@ -83,7 +83,7 @@ public class NoteOnVelocityParameter extends BaseAction {
     }
 
     @Override
-    public Value2 getValueType() {
+    public ClassType getValueType() {
         return FloatCore.velocityTargetType();
     }
 

@@ -20,12 +20,12 @@ public class OwnedEffectTracksParameter extends ParameterListType {
     }
 
     @Override
-    public Value2 getValueType() {
+    public ClassType getValueType() {
         return FloatCore.effectTrackType();
     }
 
     @Override
-    public Value2 getOwnerType() {
+    public ClassType getOwnerType() {
         return FloatCore.effectTrackOwnerType();
     }
 

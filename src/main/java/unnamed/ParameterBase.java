@@ -76,15 +76,15 @@ public class ParameterBase {
    }
 
    // The class the field is read from.
-   public Value2 getFromClass() {
+   public ClassType getFromClass() {
       return this.getOwnerType();
    }
 
-   public Value2 getOwnerType() {
+   public ClassType getOwnerType() {
       return this.getDefaultValue();
    }
 
-   public Value2 getDefaultValue() {
+   public ClassType getDefaultValue() {
       return this.getDataType();
    }
 
@@ -93,15 +93,15 @@ public class ParameterBase {
    }
 
    // The class of the field's value.
-   public Value2 getToClass() {
+   public ClassType getToClass() {
       return this.getValueType();
    }
 
-   public Value2 getValueType() {
+   public ClassType getValueType() {
       return this.getDefaultType();
    }
 
-   public Value2 getDefaultType() {
+   public ClassType getDefaultType() {
       return this.getSaveType();
    }
 

@@ -12,7 +12,7 @@ public class ParameterListType extends BaseAction {
       super(name, id, kind, elementName, option, false);
    }
 
-   public Value2 getListValueType() {
+   public ClassType getListValueType() {
       return null;
    }
 

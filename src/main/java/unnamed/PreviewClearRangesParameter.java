@@ -58,7 +58,7 @@ public class PreviewClearRangesParameter extends BooleanParameterType {
     }
 
     @Override
-    public Value2 getOwnerType() {
+    public ClassType getOwnerType() {
         return FloatCore.audioNoteLaneOwnerType();
     }
 

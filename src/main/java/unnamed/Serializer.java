@@ -28,15 +28,15 @@ public class Serializer {
       this.fixers.add(fixer);
    }
 
-   public Codec getCodec(Value2 rootType) {
+   public Codec getCodec(ClassType rootType) {
       return new SerializingConverter(this, rootType);
    }
 
    public byte[] save(CoreOwner root, long stamp) {
-      return this.getCodec((Value2) root.getSessionContext()).encode(new Payload(this.serialize(root), stamp));
+      return this.getCodec((ClassType) root.getSessionContext()).encode(new Payload(this.serialize(root), stamp));
    }
 
-   public Payload load(byte[] bytes, Value2 rootType) throws SerializationException {
+   public Payload load(byte[] bytes, ClassType rootType) throws SerializationException {
       Payload payload;
       try {
          payload = (Payload) this.getCodec(rootType).decode(bytes);

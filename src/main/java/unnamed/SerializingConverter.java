@@ -6,7 +6,7 @@ class SerializingConverter
         implements Codec
 {
 
-    SerializingConverter(Serializer serializer, Value2 type)
+    SerializingConverter(Serializer serializer, ClassType type)
     {
         owner = serializer;
         this.type = type;
@@ -43,5 +43,5 @@ class SerializingConverter
     }
 
     final Serializer owner;
-    final Value2 type;
+    final ClassType type;
 }

@@ -3128,11 +3128,11 @@ public class WidgetRegistry extends AtomModule {
       return sceneType();
    }
 
-   public static Value2 getModuleHostClass() {
+   public static ClassType getModuleHostClass() {
       return getInstance().moduleHostClass;
    }
 
-   public static Value2 getDeviceClass() {
+   public static ClassType getDeviceClass() {
       return Constants.getDeviceType();
    }
 

@@ -55,14 +55,14 @@ class DocumentModelTest {
 
    @Test
    void referenceFieldsReadWriteAndTellTheirListeners() {
-      Value2 deviceType = WidgetRegistry.getModuleHostClass();
+      ClassType deviceType = WidgetRegistry.getModuleHostClass();
       CoreOwner device = deviceType.newInstance();
       Module module = ((DeviceItemContainer) deviceType).getModule();
       assertSame(module, field(deviceType, "module"));
       assertSame(deviceType, module.getFromClass());
-      Value2 moduleType = module.getToClass(new SemanticContext(application.getRegistry()));
+      ClassType moduleType = module.getToClass(new SemanticContext(application.getRegistry()));
       assertEquals("generic_module", moduleType.getName());
-      assertEquals("generic_module", ((Value2) module.getToType()).getName());
+      assertEquals("generic_module", ((ClassType) module.getToType()).getName());
       CoreOwner value = moduleType.newInstance();
       Recorder recorder = new Recorder();
       module.addValueListener(device, recorder);
@@ -85,14 +85,14 @@ class DocumentModelTest {
       assertSame(sceneContent, content.getFieldValue(scene));
       assertSame(sceneContent, saveAs.getFieldValue(scene));
 
-      Value2 hostType = FloatCore.getDocumentHostClass();
+      ClassType hostType = FloatCore.getDocumentHostClass();
       Document document = field(hostType, "document");
       CoreOwner data = document.getToClass().newInstance();
       CoreOwner host = hostType.newInstance();
       document.setReferenceField(host, (DocumentData) data);
       assertSame(data, ((DocumentHost) host).getDocument());
 
-      Value2 ownerType = FloatCore.noteOnVelocityOwnerType();
+      ClassType ownerType = FloatCore.noteOnVelocityOwnerType();
       NoteOnVelocityParameter velocity = field(ownerType, "note_on_velocity");
       CoreOwner owner = ownerType.newInstance();
       velocity.addValueListener(owner, recorder);
@@ -106,7 +106,7 @@ class DocumentModelTest {
 
    @Test
    void listFieldsInsertFindAndTellTheirObservers() {
-      Value2 ownerType = FloatCore.getLayerOwnerClass();
+      ClassType ownerType = FloatCore.getLayerOwnerClass();
       LayerListType layers = field(ownerType, "layers");
       CoreOwner owner = ownerType.newInstance();
       CoreOwner first = layers.getToClass().newInstance();
@@ -128,7 +128,7 @@ class DocumentModelTest {
       assertEquals(0, layers.getCount(owner));
 
       // The flag of the checked insert reaches the host: no observer is told (EditEvents once dropped it).
-      Value2 hostType = FloatCore.getEventHostClass();
+      ClassType hostType = FloatCore.getEventHostClass();
       EditEvents events = field(hostType, "edit_events");
       CoreOwner host = hostType.newInstance();
       events.addObserver(host, recorder);
@@ -136,7 +136,7 @@ class DocumentModelTest {
       assertEquals(1, events.getCount(host));
       assertEquals(2, recorder.events.size());
 
-      Value2 laneOwnerType = FloatCore.audioNoteLaneOwnerType();
+      ClassType laneOwnerType = FloatCore.audioNoteLaneOwnerType();
       AudioNoteLanesParameter lanes = field(laneOwnerType, "audio_note_lanes");
       CoreOwner laneOwner = laneOwnerType.newInstance();
       lanes.insertItem(laneOwner, lanes.getToClass().newInstance(), 0);
@@ -144,7 +144,7 @@ class DocumentModelTest {
       lanes.clear(laneOwner);
       assertEquals(0, lanes.getCount(laneOwner));
 
-      Value2 containerType = FloatCore.getNoteLaneListType();
+      ClassType containerType = FloatCore.getNoteLaneListType();
       InstrumentNoteLane noteLanes = field(containerType, "instrument_note_lanes");
       CoreOwner container = containerType.newInstance();
       CoreOwner lane = noteLanes.getToClass().newInstance();
@@ -157,7 +157,7 @@ class DocumentModelTest {
 
    @Test
    void scalarFieldsReadWriteAndTellTheirListeners() {
-      Value2 inputType = FloatCore.getAudioInputHostClass();
+      ClassType inputType = FloatCore.getAudioInputHostClass();
       AudioInputChannelCount count = field(inputType, "audio_input_channel_count");
       CoreOwner input = inputType.newInstance();
       Recorder recorder = new Recorder();
@@ -167,7 +167,7 @@ class DocumentModelTest {
       count.setRawValue(input, 2);
       assertEquals(List.of(new ParameterRef(input, "audio_input_channel_count") + "=8<-0"), recorder.events);
 
-      Value2 laneOwnerType = FloatCore.audioNoteLaneOwnerType();
+      ClassType laneOwnerType = FloatCore.audioNoteLaneOwnerType();
       PreviewClearRangesParameter notesOnly = field(laneOwnerType, "preview_clear_time_ranges_affect_notes_only");
       CoreOwner laneOwner = laneOwnerType.newInstance();
       notesOnly.addValueListener(laneOwner, recorder);
@@ -183,7 +183,7 @@ class DocumentModelTest {
       assertTrue(found.getBoolean(reference));
       assertEquals(3, recorder.events.size());
 
-      Value2 eventType = (Value2) new SemanticContext(application.getRegistry()).resolve("float_core.timed_event");
+      ClassType eventType = (ClassType) new SemanticContext(application.getRegistry()).resolve("float_core.timed_event");
       EndBeatTimeParameter end = field(eventType, "end_beat_time");
       CoreOwner event = eventType.newInstance();
       end.addValueListener(event, recorder);
@@ -198,7 +198,7 @@ class DocumentModelTest {
       screen.setValue(scene, -3);
       assertEquals(-3, screen.getValue(scene));
 
-      Value2 fileType = FloatCore.audioFileEntryType();
+      ClassType fileType = FloatCore.audioFileEntryType();
       IsWavFileParameter wav = field(fileType, "is_wav_file");
       CoreOwner file = fileType.newInstance();
       wav.setRawBoolean(file, true);
@@ -230,7 +230,7 @@ class DocumentModelTest {
 
    @Test
    void commandsActOnTheirHosts() {
-      Value2 cutType = FloatCore.getCutHostClass();
+      ClassType cutType = FloatCore.getCutHostClass();
       CutHost cutHost = (CutHost) cutType.newInstance();
       CoreOwner layer = FloatCore.getLayerClass().newInstance();
       cutHost.getSelection().add(layer);
@@ -244,7 +244,7 @@ class DocumentModelTest {
       ((FinishAdjustVelocity) field(FloatCore.getDocumentDataClass(), "finish_adjust_velocity")).execute(data, List.of());
       assertFalse(data.isAdjustingVelocity());
 
-      Value2 clipType = FloatCore.getClipHostClass();
+      ClassType clipType = FloatCore.getClipHostClass();
       ClipHost clips = (ClipHost) clipType.newInstance();
       ContainsAudioNoteClips contains = field(clipType, "contains_audio_note_clips");
       clips.getClips().add(FloatCore.getLayerOwnerClass().newInstance());
