@@ -3090,15 +3090,15 @@ public class WidgetRegistry extends AtomModule {
          }
 
          if (registry.findModule("float_preferences") == null) {
-            com.drarovan.flt.prefs.MEI.install(registry);
+            com.drarovan.flt.prefs.FloatPreferences.install(registry);
          }
 
          if (registry.findModule("float_engine_configuration") == null) {
-            com.drarovan.flt.prefs.Qtj.install(registry);
+            com.drarovan.flt.prefs.FloatEngineConfiguration.install(registry);
          }
 
          if (registry.findModule("float_document_view_settings") == null) {
-            com.drarovan.flt.document_view_settings.Ixz.install(registry);
+            com.drarovan.flt.document_view_settings.FloatDocumentViewSettings.install(registry);
          }
 
          if (registry.findModule("float_profile") == null) {
@@ -3106,11 +3106,11 @@ public class WidgetRegistry extends AtomModule {
          }
 
          if (registry.findModule("float_widget_theme") == null) {
-            com.drarovan.flt.widget.theme.PIf.install(registry);
+            com.drarovan.flt.widget.theme.FloatWidgetTheme.install(registry);
          }
 
          if (registry.findModule("float_package_manager") == null) {
-            com.drarovan.flt.packaging.manager.KBl.install(registry);
+            com.drarovan.flt.packaging.manager.FloatPackageManager.install(registry);
          }
 
          WidgetRegistry widgetRegistry = new WidgetRegistry();

@@ -1,15 +1,15 @@
 package com.drarovan.flt.document_view_settings;
 
-import unnamed.ModuleRegistry;
 import unnamed.AtomModule;
+import unnamed.ModuleRegistry;
 
 /** The float_document_view_settings module, which WidgetRegistry installs by name before itself. */
-public class Ixz extends AtomModule {
+public class FloatDocumentViewSettings extends AtomModule {
    public static void install(ModuleRegistry registry) {
-      registry.addModule(new Ixz());
+      registry.addModule(new FloatDocumentViewSettings());
    }
 
-   private Ixz() {
+   private FloatDocumentViewSettings() {
       super("float_document_view_settings");
    }
 }

@@ -1,15 +1,15 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.ModuleRegistry;
 import unnamed.AtomModule;
+import unnamed.ModuleRegistry;
 
 /** The float_engine_configuration module, which WidgetRegistry installs by name before itself. */
-public class Qtj extends AtomModule {
+public class FloatEngineConfiguration extends AtomModule {
    public static void install(ModuleRegistry registry) {
-      registry.addModule(new Qtj());
+      registry.addModule(new FloatEngineConfiguration());
    }
 
-   private Qtj() {
+   private FloatEngineConfiguration() {
       super("float_engine_configuration");
    }
 }

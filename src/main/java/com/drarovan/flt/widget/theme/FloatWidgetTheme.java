@@ -1,15 +1,15 @@
 package com.drarovan.flt.widget.theme;
 
-import unnamed.ModuleRegistry;
 import unnamed.AtomModule;
+import unnamed.ModuleRegistry;
 
 /** The float_widget_theme module, which WidgetRegistry installs by name before itself. */
-public class PIf extends AtomModule {
+public class FloatWidgetTheme extends AtomModule {
    public static void install(ModuleRegistry registry) {
-      registry.addModule(new PIf());
+      registry.addModule(new FloatWidgetTheme());
    }
 
-   private PIf() {
+   private FloatWidgetTheme() {
       super("float_widget_theme");
    }
 }

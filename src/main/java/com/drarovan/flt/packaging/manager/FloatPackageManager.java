@@ -1,15 +1,15 @@
 package com.drarovan.flt.packaging.manager;
 
-import unnamed.ModuleRegistry;
 import unnamed.AtomModule;
+import unnamed.ModuleRegistry;
 
 /** The float_package_manager module, which WidgetRegistry installs by name before itself. */
-public class KBl extends AtomModule {
+public class FloatPackageManager extends AtomModule {
    public static void install(ModuleRegistry registry) {
-      registry.addModule(new KBl());
+      registry.addModule(new FloatPackageManager());
    }
 
-   private KBl() {
+   private FloatPackageManager() {
       super("float_package_manager");
    }
 }

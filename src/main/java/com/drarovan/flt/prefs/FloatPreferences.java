@@ -1,15 +1,15 @@
 package com.drarovan.flt.prefs;
 
-import unnamed.ModuleRegistry;
 import unnamed.AtomModule;
+import unnamed.ModuleRegistry;
 
 /** The float_preferences module, which WidgetRegistry installs by name before itself. */
-public class MEI extends AtomModule {
+public class FloatPreferences extends AtomModule {
    public static void install(ModuleRegistry registry) {
-      registry.addModule(new MEI());
+      registry.addModule(new FloatPreferences());
    }
 
-   private MEI() {
+   private FloatPreferences() {
       super("float_preferences");
    }
 }
