@@ -51,7 +51,7 @@ class DeviceSection$DirectParameterValueDisplayObserver
   @Override
   public void setObservedParameterIds(String[] parameterIds)
   {
-    this.deviceSection.exec(new DeviceSectionDirectParameterValueDisplayObserverClosure(this, parameterIds));
+    this.deviceSection.exec(new DeviceSection$DirectParameterValueDisplayObserver$SetObservedParameterIdsTask(this, parameterIds));
   }
   
   final void connectToObservedParameters(String[] parameterIds)

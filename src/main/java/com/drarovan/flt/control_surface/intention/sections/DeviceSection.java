@@ -109,7 +109,7 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
    public DeviceSection(ControlSurfaceInstance instance, String s, int i)
    {
       super(instance, s);
-      mParameterPagesListener = new DeviceSectionClosure33(this, false);
+      mParameterPagesListener = new DeviceSection$ParameterPagesListener(this, false);
       mParameterPage = new SettableInteger(0);
       mHasPrevParameterPage = new SettableBoolean(false);
       mHasNextParameterPage = new SettableBoolean(false);
@@ -121,8 +121,8 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
       mLayerBanks = new HashSet();
       mDrumPadBanks = new HashSet();
       mSampleName = new SettableString("");
-      mDeviceMappingListener = new DeviceSectionClosure34(this);
-      mDeviceChainSection = new DeviceSectionClosure(this, instance, (new StringBuilder()).append(s).append("/SiblingDevices").toString(), i);
+      mDeviceMappingListener = new DeviceSection$DeviceMappingListener(this);
+      mDeviceChainSection = new DeviceSection$SiblingDevicesSection(this, instance, (new StringBuilder()).append(s).append("/SiblingDevices").toString(), i);
       addChild(mDeviceChainSection);
       mPosition = new SettableInteger(-1);
       mEnable = new BoolIntention(instance);
@@ -334,13 +334,13 @@ label0:
    @Override
    public void addPreviousParameterPageEnabledObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure2(this, getInstance(), callable));
+      addObserver(new DeviceSection$PreviousParameterPageEnabledObserver(this, getInstance(), callable));
    }
 
    @Override
    public void addNextParameterPageEnabledObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure3(this, getInstance(), callable));
+      addObserver(new DeviceSection$NextParameterPageEnabledObserver(this, getInstance(), callable));
    }
 
    @Override
@@ -352,37 +352,37 @@ label0:
    @Override
    public void switchToPreviousPreset()
    {
-      exec(new DeviceSectionClosure4(this));
+      exec(new DeviceSection$PreviousPresetTask(this));
    }
 
    @Override
    public void switchToNextPreset()
    {
-      exec(new DeviceSectionClosure5(this));
+      exec(new DeviceSection$NextPresetTask(this));
    }
 
    @Override
    public void switchToPreviousPresetCategory()
    {
-      exec(new DeviceSectionClosure6(this));
+      exec(new DeviceSection$PreviousPresetCategoryTask(this));
    }
 
    @Override
    public void switchToNextPresetCategory()
    {
-      exec(new DeviceSectionClosure7(this));
+      exec(new DeviceSection$NextPresetCategoryTask(this));
    }
 
    @Override
    public void switchToPreviousPresetCreator()
    {
-      exec(new DeviceSectionClosure8(this));
+      exec(new DeviceSection$PreviousPresetCreatorTask(this));
    }
 
    @Override
    public void switchToNextPresetCreator()
    {
-      exec(new DeviceSectionClosure9(this));
+      exec(new DeviceSection$NextPresetCreatorTask(this));
    }
 
    protected String getPresetFilterLabel(String s)
@@ -414,73 +414,73 @@ label0:
    @Override
    public void toggleEnabledState()
    {
-      exec(new DeviceSectionClosure10(this));
+      exec(new DeviceSection$ToggleEnabledTask(this));
    }
 
    @Override
    public void addNameObserver(int i, String s, Callable callable)
    {
-      addObserver(new DeviceSectionClosure11(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$NameObserver(this, getInstance(), callable, i, s));
    }
 
    @Override
    public void addPresetNameObserver(int i, String s, Callable callable)
    {
-      addObserver(new DeviceSectionClosure12(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$PresetNameObserver(this, getInstance(), callable, i, s));
    }
 
    @Override
    public void addPresetCategoryObserver(int i, String s, Callable callable)
    {
-      addObserver(new DeviceSectionClosure13(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$PresetCategoryObserver(this, getInstance(), callable, i, s));
    }
 
    @Override
    public void addPresetCreatorObserver(int i, String s, Callable callable)
    {
-      addObserver(new DeviceSectionClosure14(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$PresetCreatorObserver(this, getInstance(), callable, i, s));
    }
 
    @Override
    public void addHasSelectedDeviceObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure15(this, getInstance(), callable));
+      addObserver(new DeviceSection$HasSelectedDeviceObserver(this, getInstance(), callable));
    }
 
    @Override
    public void addSelectedPageObserver(int i, Callable callable)
    {
-      addObserver(new DeviceSectionClosure16(this, getInstance(), callable, i));
+      addObserver(new DeviceSection$SelectedPageObserver(this, getInstance(), callable, i));
    }
 
    @Override
    public void addActiveModulationSourceObserver(int i, String s, Callable callable)
    {
-      addObserver(new DeviceSectionClosure17(this, getInstance(), callable));
+      addObserver(new DeviceSection$ActiveModulationSourceObserver(this, getInstance(), callable));
    }
 
    @Override
    public void addPageNamesObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure18(this, getInstance(), callable));
+      addObserver(new DeviceSection$PageNamesObserver(this, getInstance(), callable));
    }
 
    @Override
    public void addPresetNamesObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure19(this, getInstance(), callable));
+      addObserver(new DeviceSection$PresetNamesObserver(this, getInstance(), callable));
    }
 
    @Override
    public void addPresetCategoriesObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure20(this, getInstance(), callable));
+      addObserver(new DeviceSection$PresetCategoriesObserver(this, getInstance(), callable));
    }
 
    @Override
    public void addPresetCreatorsObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure21(this, getInstance(), callable));
+      addObserver(new DeviceSection$PresetCreatorsObserver(this, getInstance(), callable));
    }
 
    @Override
@@ -489,7 +489,7 @@ label0:
       DeviceModel device = mDevice;
       if(device != null)
       {
-         exec(new DeviceSectionClosure22(this, device, i));
+         exec(new DeviceSection$LoadPresetTask(this, device, i));
       }
    }
 
@@ -499,20 +499,20 @@ label0:
       DeviceModel device = mDevice;
       if(device != null)
       {
-         exec(new DeviceSectionClosure23(this, i, device));
+         exec(new DeviceSection$SetPresetCategoryTask(this, i, device));
       }
    }
 
    @Override
    public void setPresetCreator(int i)
    {
-      exec(new DeviceSectionClosure24(this, i));
+      exec(new DeviceSection$SetPresetCreatorTask(this, i));
    }
 
    @Override
    public void addIsEnabledObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure25(this, getInstance(), callable));
+      addObserver(new DeviceSection$IsEnabledObserver(this, getInstance(), callable));
    }
 
    @Override
@@ -566,7 +566,7 @@ label0:
    @Override
    public void addSlotsObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure26(this, getInstance(), callable));
+      addObserver(new DeviceSection$SlotsObserver(this, getInstance(), callable));
    }
 
    @Override
@@ -654,19 +654,19 @@ label0:
    @Override
    public void setDirectParameterValueNormalized(String s, Number number, Number number1)
    {
-      exec(new DeviceSectionClosure27(this, s, number1, number));
+      exec(new DeviceSection$SetDirectParameterValueTask(this, s, number1, number));
    }
 
    @Override
    public void incDirectParameterValueNormalized(String s, Number number, Number number1)
    {
-      exec(new DeviceSectionClosure28(this, s, number1, number));
+      exec(new DeviceSection$IncDirectParameterValueTask(this, s, number1, number));
    }
 
    @Override
    public void addPositionObserver(Callable callable)
    {
-      addObserver(new DeviceSectionClosure29(this, getInstance(), callable, 0));
+      addObserver(new DeviceSection$PositionObserver(this, getInstance(), callable, 0));
    }
 
    public ObservableInteger getPosition()
@@ -677,7 +677,7 @@ label0:
    @Override
    public void addSampleNameObserver(int i, String s, Callable callable)
    {
-      addObserver(new DeviceSectionClosure30(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$SampleNameObserver(this, getInstance(), callable, i, s));
    }
 
    @Override
@@ -999,7 +999,7 @@ label0:
 
    protected void switchToPage(int i)
    {
-      exec(new DeviceSectionClosure31(this, i));
+      exec(new DeviceSection$SwitchToPageTask(this, i));
    }
 
    protected void connectToDeviceMappingPage(DeviceMappingPage page)
@@ -1037,7 +1037,7 @@ label0:
       {
          remappablewrapperintention.connectToAtom((RangedAtom)target, document);
       }
-      remappablewrapperintention.mAtomChangeListener = new DeviceSectionClosure32(this, remappablewrapperintention, document);
+      remappablewrapperintention.mAtomChangeListener = new DeviceSection$MappingTargetListener(this, remappablewrapperintention, document);
       mapping.addTargetListener(remappablewrapperintention.mAtomChangeListener);
    }
 

@@ -1,0 +1,32 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+import unnamed.BooleanAttribute;
+import unnamed.BooleanAttributeObserver;
+import unnamed.Device;
+import unnamed.DeviceModel;
+import unnamed.Scope;
+
+class DeviceSection$IsEnabledObserver
+  extends BooleanAttributeObserver<Device>
+{
+  final DeviceSection deviceSection;
+  
+  DeviceSection$IsEnabledObserver(DeviceSection section, Scope scope, Callable callable)
+  {
+    super(scope, callable);
+    this.deviceSection = section;
+  }
+  
+  @Override
+  protected BooleanAttribute getAttribute(Device device)
+  {
+    return ((DeviceModel) device).getEnabledAttribute();
+  }
+  
+  @Override
+  public Class getObjectClass()
+  {
+    return Device.class;
+  }
+}

@@ -1,0 +1,30 @@
+package com.drarovan.flt.control_surface.intention.sections;
+
+import org.mozilla.javascript.Callable;
+import unnamed.DeviceModel;
+import unnamed.EventCollection;
+import unnamed.ObjectPropertyObserver;
+import unnamed.Scope;
+
+class DeviceSection$PresetNameObserver
+  extends ObjectPropertyObserver<DeviceModel>
+{
+  final DeviceSection deviceSection;
+  
+  DeviceSection$PresetNameObserver(DeviceSection section, Scope scope, Callable callable, int i, String s)
+  {
+    super(scope, callable, i, s);
+    this.deviceSection = section;
+  }
+  
+  protected EventCollection getValueToObserve(DeviceModel device)
+  {
+    return device.getPresetNameAttribute();
+  }
+  
+  @Override
+  public Class getObjectClass()
+  {
+    return DeviceModel.class;
+  }
+}
