@@ -5,7 +5,6 @@ import com.drarovan.base.serial.file.IncorrectPropertyElementTypeException;
 import com.drarovan.base.serial.file.MissingPropertyElementException;
 
 import java.util.ArrayList;
-import java.util.List;
 
 public class NoteLinkFixer extends com.drarovan.base.serial.file.DocumentFixer {
     private static final com.drarovan.base.serial.PropertyKey secondaryListKey = new com.drarovan.base.serial.PropertyKey(349);
@@ -45,8 +44,8 @@ public class NoteLinkFixer extends com.drarovan.base.serial.file.DocumentFixer {
 
     // True when every reference from object to midi goes through the property with id 236.
     private boolean allLinksMatch(SerialObject object, SerialObject midi) {
-        for (ObjectReference link : (List<ObjectReference>) ReferenceSearch.findReferences(object, midi)) {
-            if (link.getSourceProperty().getPropertyId() != 236) {
+        for (ObjectReference link : ReferenceSearch.findReferences(object, midi)) {
+            if (link.getSourceProperty().getPropertyId() != linkKey.getPropertyId()) {
                 return false;
             }
         }

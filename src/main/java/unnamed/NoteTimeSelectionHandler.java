@@ -56,7 +56,7 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
          DocumentData documentData = (DocumentData)owner.getAncestor(DocumentData.class);
          if(documentData != null) {
             LayerOwner selectionLayer = documentData.getEditor().getSelection();
-            if(selectionLayer.isActive() && selectionLayer.find((Object)((NoteContainer)owner).getNoteData()) != null) {
+            if(selectionLayer.isActive() && selectionLayer.find(((NoteContainer)owner).getNoteData()) != null) {
                return SelectionState.SELECTED;
             }
          }

@@ -26,7 +26,7 @@ public abstract class ObservableDoubleValue extends EngineObject implements Doub
     }
 
     public DoubleValueHandle getEngineHandle() {
-        return (DoubleValueHandle) getEngine().getHandle((CoreHandle) (DoubleValueHandle) this);
+        return (DoubleValueHandle) getEngine().getHandle((DoubleValueHandle) this);
     }
 
     public DoubleValueContext getEngine() {
@@ -90,8 +90,7 @@ public abstract class ObservableDoubleValue extends EngineObject implements Doub
             if (listeners != null) {
                 final ListenerList tx = (ListenerList) listeners.get(this);
                 if (tx != null) {
-                    final ObservableDoubleValueImplSnapshot snapshot = createSnapshot();
-                    tx.fireValueChanged(snapshot, newValue, oldValue);
+                    tx.fireValueChanged(createSnapshot(), newValue, oldValue);
                 }
             }
         }

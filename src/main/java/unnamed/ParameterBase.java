@@ -268,7 +268,7 @@ public class ParameterBase {
 
    // Listeners told of a change of the field.
    public void addValueListener(CoreOwner owner, ValueListener listener) {
-      this.addListener((Owner) owner, listener);
+      this.addListener(owner, listener);
    }
 
    public void addListener(Owner owner, ValueListener listener) {
@@ -280,7 +280,7 @@ public class ParameterBase {
    }
 
    public void removeValueListener(CoreOwner owner, ValueListener listener) {
-      this.removeListener((Owner) owner, listener);
+      this.removeListener(owner, listener);
    }
 
    public void removeListener(Owner owner, ValueListener listener) {

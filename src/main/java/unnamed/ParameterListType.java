@@ -76,7 +76,7 @@ public class ParameterListType extends BaseAction {
    }
 
    public int indexOfElement(CoreOwner owner, CoreObject item) {
-      return this.indexOf((Owner) owner, item);
+      return this.indexOf(owner, item);
    }
 
    public int indexOf(Owner owner, CoreHandle item) {
@@ -88,7 +88,7 @@ public class ParameterListType extends BaseAction {
    }
 
    public void insertElement(CoreOwner owner, CoreObject item, int index) {
-      this.addElement((Owner) owner, item, index);
+      this.addElement(owner, item, index);
    }
 
    public void addElement(Owner owner, CoreHandle item, int index) {

@@ -21,7 +21,6 @@ class PendingFileRegistrar implements Runnable {
             com.drarovan.flt.app.TaskScheduler.getInstance().schedule(new PendingFilesTask(this), 1000L);
         }
 
-        File file = new File(this.directoryProvider.getDirectory(), this.fileName);
-        this.holder.pendingFiles.add(file);
+        this.holder.pendingFiles.add(new File(this.directoryProvider.getDirectory(), this.fileName));
     }
 }

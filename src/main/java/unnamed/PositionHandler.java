@@ -16,7 +16,6 @@ public class PositionHandler implements EditHandleListener {
 
    @Override
    public void applyPosition(PositionEditHandle event) {
-      int position = event.getPosition();
-      PositionUtil.setPosition(this.target, position);
+      PositionUtil.setPosition(this.target, event.getPosition());
    }
 }

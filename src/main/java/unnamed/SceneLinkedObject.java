@@ -48,7 +48,7 @@ public abstract class SceneLinkedObject extends ParameterObject implements Scene
     }
 
     public SceneObjectHandle getEvaluationHandle() {
-        return (SceneObjectHandle) getEvaluationContext().getHandle((CoreHandle) (SceneObjectHandle) this);
+        return (SceneObjectHandle) getEvaluationContext().getHandle((SceneObjectHandle) this);
     }
 
     public SceneObjectContext getEvaluationContext() {

@@ -10,7 +10,7 @@ public class ScreenIndexSetting extends ChannelCountBase {
    static final boolean assertionsDisabled = !Scene.class.desiredAssertionStatus();
 
    public ScreenIndexSetting() {
-      super("screen_index", 0, false, null, -2147483648, 2147483647);
+      super("screen_index", 0, false, null, Integer.MIN_VALUE, Integer.MAX_VALUE);
    }
 
    @Override
