@@ -62,14 +62,14 @@ public abstract class ChannelBankSection extends Section implements ChannelBank 
             new ChannelBankWindow(mNumChannels, windowTarget, new ChannelAssignListener<CoreHandle>() {
 
                 @Override
-                public void onAssign(final int pos, final CoreHandle old, final CoreHandle t) {
+                public void onAssign(final int pos, final CoreHandle old, final CoreHandle track) {
                     final ChannelSection channel = (ChannelSection) mChannels.get(pos);
                     if (old != null) {
                         channel.disconnectFromChannel(old);
                     }
-                    if (t != null) {
-                        assert (t.isInstanceOf(Track.class));
-                        channel.connectToChannel(t);
+                    if (track != null) {
+                        assert (track.isInstanceOf(Track.class));
+                        channel.connectToChannel(track);
                     }
                 }
             });
@@ -87,7 +87,7 @@ public abstract class ChannelBankSection extends Section implements ChannelBank 
         }
     }
 
-    public void disconnectFromChannels(final WindowTarget win) {
+    public void disconnectFromChannels(final WindowTarget windowTarget) {
         if (mSendBankWindow != null) {
             mSendBankWindow.close();
         }

@@ -37,13 +37,13 @@ class DeviceSection$DirectParameterNormalizedValueObserver
   @Override
   protected Double getParameterValue(String parameterId, Parameter parameter)
   {
-    return parameter != null ? Double.valueOf(parameter.getNormalizedValue()) : Double.valueOf(0.0D);
+    return parameter != null ? parameter.getNormalizedValue() : 0.0D;
   }
   
   @Override
   protected Object getDefaultValue()
   {
-    return Double.valueOf(Double.NaN);
+    return Double.NaN;
   }
   
   public void eventOccurred(ParameterValueChangeEvent event)

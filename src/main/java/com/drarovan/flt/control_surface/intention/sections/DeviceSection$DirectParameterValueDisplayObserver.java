@@ -59,7 +59,7 @@ class DeviceSection$DirectParameterValueDisplayObserver
     if ((this.deviceSection.mDevice instanceof ParameterDevice)) {
       for (String parameterId : parameterIds)
       {
-        DisplayParameter displayParameter = (DisplayParameter)this.deviceSection.mDevice.getParameter(parameterId);
+        DisplayParameter displayParameter = this.deviceSection.mDevice.getParameter(parameterId);
         if (displayParameter != null)
         {
           displayParameter.addDisplayObserver(this.mDummyDisplayObserver);
@@ -74,7 +74,7 @@ class DeviceSection$DirectParameterValueDisplayObserver
     if ((this.deviceSection.mDevice instanceof ParameterDevice)) {
       for (String parameterId : parameterIds)
       {
-        DisplayParameter displayParameter = (DisplayParameter)this.deviceSection.mDevice.getParameter(parameterId);
+        DisplayParameter displayParameter = this.deviceSection.mDevice.getParameter(parameterId);
         if (displayParameter != null) {
           displayParameter.removeDisplayObserver(this.mDummyDisplayObserver);
         }

@@ -9,9 +9,9 @@ class DeviceSection$ParameterPagesListener
 {
   final DeviceSection deviceSection;
   
-  DeviceSection$ParameterPagesListener(DeviceSection section, boolean flag)
+  DeviceSection$ParameterPagesListener(DeviceSection section, boolean ignoreExisting)
   {
-    super(flag);
+    super(ignoreExisting);
     this.deviceSection = section;
   }
   

@@ -15,6 +15,6 @@ class DeviceSection$PluginChannelCountListener
   
   public void eventOccurred(ChangeEvent event)
   {
-    this.deviceSection.mHasLayersValue.set(Boolean.valueOf(((Integer)event.getNewValue()).intValue() > 2));
+    this.deviceSection.mHasLayersValue.set((Integer)event.getNewValue() > 2);
   }
 }

@@ -11,9 +11,9 @@ class DeviceSection$PresetCategoryObserver
 {
   final DeviceSection deviceSection;
   
-  DeviceSection$PresetCategoryObserver(DeviceSection section, Scope scope, Callable callable, int i, String s)
+  DeviceSection$PresetCategoryObserver(DeviceSection section, Scope scope, Callable callable, int maxChars, String textWhenUnassigned)
   {
-    super(scope, callable, i, s);
+    super(scope, callable, maxChars, textWhenUnassigned);
     this.deviceSection = section;
   }
   

@@ -12,9 +12,9 @@ class DeviceSection$SampleNameObserver
 {
   final DeviceSection deviceSection;
   
-  DeviceSection$SampleNameObserver(DeviceSection section, Scope scope, Callable callable, int i, String s)
+  DeviceSection$SampleNameObserver(DeviceSection section, Scope scope, Callable callable, int maxChars, String textWhenUnassigned)
   {
-    super(scope, callable, i, s);
+    super(scope, callable, maxChars, textWhenUnassigned);
     this.deviceSection = section;
   }
   

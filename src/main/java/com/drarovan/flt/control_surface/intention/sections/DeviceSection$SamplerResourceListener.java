@@ -18,7 +18,7 @@ class DeviceSection$SamplerResourceListener
   {
     SampleResource sampleResource = (SampleResource)event.getNewValue();
     String name = sampleResource != null ? sampleResource.getName() : "";
-    if (!((String)this.deviceSection.mSampleName.getValue()).equals(name)) {
+    if (!this.deviceSection.mSampleName.getValue().equals(name)) {
       this.deviceSection.mSampleName.setValue(name);
     }
   }

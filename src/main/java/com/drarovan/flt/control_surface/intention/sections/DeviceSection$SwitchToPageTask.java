@@ -26,7 +26,7 @@ class DeviceSection$SwitchToPageTask
       if (this.deviceSection.mDeviceMappingPage != null) {
         this.deviceSection.disconnectFromDeviceMappingPage(this.deviceSection.mDeviceMappingPage);
       }
-      this.deviceSection.mParameterPage.set(Integer.valueOf(clampedPage));
+      this.deviceSection.mParameterPage.set(clampedPage);
       if (clampedPage < this.deviceSection.mDeviceMappingBank.getPageCount())
       {
         MappingPage mappingPage = this.deviceSection.mDeviceMappingBank.getPage(clampedPage);

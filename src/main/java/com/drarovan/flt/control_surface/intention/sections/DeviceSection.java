@@ -19,7 +19,6 @@ import com.drarovan.flt.control_surface.intention.values.RangedValueAtomIntentio
 import com.drarovan.flt.control_surface.intention.values.RemappableWrapperIntention;
 import com.drarovan.flt.document.core.iface.InvalidPresetIdentifierException;
 import com.drarovan.flt.document.core.iface.Document;
-import com.drarovan.ramona.core.CoreOwner;
 import com.drarovan.ramona.core.CoreRegistry;
 
 import java.util.ArrayList;
@@ -106,9 +105,9 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
    private boolean mIsSampler;
    private CursorDeviceSlotSection mCursorSlot;
 
-   public DeviceSection(ControlSurfaceInstance instance, String s, int i)
+   public DeviceSection(ControlSurfaceInstance instance, String key, int numSends)
    {
-      super(instance, s);
+      super(instance, key);
       mParameterPagesListener = new DeviceSection$ParameterPagesListener(this, false);
       mParameterPage = new SettableInteger(0);
       mHasPrevParameterPage = new SettableBoolean(false);
@@ -122,7 +121,7 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
       mDrumPadBanks = new HashSet();
       mSampleName = new SettableString("");
       mDeviceMappingListener = new DeviceSection$DeviceMappingListener(this);
-      mDeviceChainSection = new DeviceSection$SiblingDevicesSection(this, instance, (new StringBuilder()).append(s).append("/SiblingDevices").toString(), i);
+      mDeviceChainSection = new DeviceSection$SiblingDevicesSection(this, instance, (new StringBuilder()).append(key).append("/SiblingDevices").toString(), numSends);
       addChild(mDeviceChainSection);
       mPosition = new SettableInteger(-1);
       mEnable = new BoolIntention(instance);
@@ -143,13 +142,13 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
       addChild(mIsNested);
       mHasDrumPads = new BoolIntention(instance);
       addChild(mHasDrumPads);
-      mCursorSlot = new CursorDeviceSlotSection(instance, (new StringBuilder()).append(s).append("/CursorSlot").toString());
+      mCursorSlot = new CursorDeviceSlotSection(instance, (new StringBuilder()).append(key).append("/CursorSlot").toString());
       addChild(mCursorSlot);
       mParameterBank = new ArrayList();
       int j = 0;
       do
       {
-         if(j >= 8)
+         if(j >= PARAMETER_BANK_SIZE)
          {
             break;
          }
@@ -161,11 +160,11 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
          mParameterBank.add(remappablewrapperintention);
          j++;
       } while(true);
-      mEnvelopeParameters = new ArrayList(9);
+      mEnvelopeParameters = new ArrayList(ENVELOPE_PARAMETER_COUNT);
       int k = 0;
       do
       {
-         if(k >= 9)
+         if(k >= ENVELOPE_PARAMETER_COUNT)
          {
             break;
          }
@@ -206,11 +205,11 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
          mModulationSources.add(modulationsourceintention);
          i1++;
       } while(true);
-      mMacros = new ArrayList(8);
+      mMacros = new ArrayList(MACRO_COUNT);
       int j1 = 0;
       do
       {
-         if(j1 >= 8)
+         if(j1 >= MACRO_COUNT)
          {
             break;
          }
@@ -229,93 +228,93 @@ public class DeviceSection extends IntentionSection implements Device, DevicesCh
    }
 
    @Override
-   public AutomatableRangedValue getParameter(int i)
+   public AutomatableRangedValue getParameter(int index)
       throws ControlSurfaceException
    {
 label0:
       {
-         if(i >= 0 && i < mParameterBank.size())
+         if(index >= 0 && index < mParameterBank.size())
          {
             break label0;
          }
          throw new ControlSurfaceException("Index out of range");
       }
-      return (AutomatableRangedValue)mParameterBank.get(i);
+      return (AutomatableRangedValue)mParameterBank.get(index);
    }
 
    @Override
-   public AutomatableRangedValue getEnvelopeParameter(int i)
+   public AutomatableRangedValue getEnvelopeParameter(int index)
       throws ControlSurfaceException
    {
 label0:
       {
-         if(i >= 0 && i < mEnvelopeParameters.size())
+         if(index >= 0 && index < mEnvelopeParameters.size())
          {
             break label0;
          }
          throw new ControlSurfaceException("Index out of range");
       }
-      return (AutomatableRangedValue)mEnvelopeParameters.get(i);
+      return (AutomatableRangedValue)mEnvelopeParameters.get(index);
    }
 
    @Override
-   public AutomatableRangedValue getCommonParameter(int i)
+   public AutomatableRangedValue getCommonParameter(int index)
       throws ControlSurfaceException
    {
 label0:
       {
-         if(i >= 0 && i < mCommonParameters.size())
+         if(index >= 0 && index < mCommonParameters.size())
          {
             break label0;
          }
          throw new ControlSurfaceException("Index out of range");
       }
-      return (AutomatableRangedValue)mCommonParameters.get(i);
+      return (AutomatableRangedValue)mCommonParameters.get(index);
    }
 
    @Override
-   public Macro getMacro(int i)
+   public Macro getMacro(int index)
       throws ControlSurfaceException
    {
 label0:
       {
-         if(i >= 0 && i < 8)
+         if(index >= 0 && index < MACRO_COUNT)
          {
             break label0;
          }
          throw new ControlSurfaceException("Index out of range");
       }
-      return (Macro)mMacros.get(i);
+      return (Macro)mMacros.get(index);
    }
 
    @Override
-   public ModulationSource getModulationSource(int i)
+   public ModulationSource getModulationSource(int index)
       throws ControlSurfaceException
    {
 label0:
       {
-         if(i >= 0 && i < mModulationSources.size())
+         if(index >= 0 && index < mModulationSources.size())
          {
             break label0;
          }
          throw new ControlSurfaceException("Index out of range");
       }
-      return (ModulationSource)mModulationSources.get(i);
+      return (ModulationSource)mModulationSources.get(index);
    }
 
-   protected void showPresetNotification(String s, String s1)
+   protected void showPresetNotification(String text, String category)
    {
       if(getInstance().getPreferences().shouldShowPresetNotifications())
       {
-         getInstance().showNotification(s, s1);
+         getInstance().showNotification(text, category);
       }
    }
 
-   protected void showMappingNotification(String s)
+   protected void showMappingNotification(String pageName)
    {
       if(getInstance().getPreferences().shouldShowMappingNotifications())
       {
-         getInstance().showNotification(s, "Mapping");
+         getInstance().showNotification(pageName, "Mapping");
       }
    }
 
@@ -344,9 +343,9 @@ label0:
    }
 
    @Override
-   public void setParameterPage(int i)
+   public void setParameterPage(int page)
    {
-      switchToPage(i);
+      switchToPage(page);
    }
 
    @Override
@@ -385,11 +384,11 @@ label0:
       exec(new DeviceSection$NextPresetCreatorTask(this));
    }
 
-   protected String getPresetFilterLabel(String s)
+   protected String getPresetFilterLabel(String filter)
    {
-      if(s != null && !s.isEmpty())
+      if(filter != null && !filter.isEmpty())
       {
-         return s;
+         return filter;
       } else
       {
          return "ANY";
@@ -418,27 +417,27 @@ label0:
    }
 
    @Override
-   public void addNameObserver(int i, String s, Callable callable)
+   public void addNameObserver(int maxChars, String textWhenUnassigned, Callable callable)
    {
-      addObserver(new DeviceSection$NameObserver(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$NameObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
    }
 
    @Override
-   public void addPresetNameObserver(int i, String s, Callable callable)
+   public void addPresetNameObserver(int maxChars, String textWhenUnassigned, Callable callable)
    {
-      addObserver(new DeviceSection$PresetNameObserver(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$PresetNameObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
    }
 
    @Override
-   public void addPresetCategoryObserver(int i, String s, Callable callable)
+   public void addPresetCategoryObserver(int maxChars, String textWhenUnassigned, Callable callable)
    {
-      addObserver(new DeviceSection$PresetCategoryObserver(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$PresetCategoryObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
    }
 
    @Override
-   public void addPresetCreatorObserver(int i, String s, Callable callable)
+   public void addPresetCreatorObserver(int maxChars, String textWhenUnassigned, Callable callable)
    {
-      addObserver(new DeviceSection$PresetCreatorObserver(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$PresetCreatorObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
    }
 
    @Override
@@ -448,13 +447,13 @@ label0:
    }
 
    @Override
-   public void addSelectedPageObserver(int i, Callable callable)
+   public void addSelectedPageObserver(int valueWhenUnassigned, Callable callable)
    {
-      addObserver(new DeviceSection$SelectedPageObserver(this, getInstance(), callable, i));
+      addObserver(new DeviceSection$SelectedPageObserver(this, getInstance(), callable, valueWhenUnassigned));
    }
 
    @Override
-   public void addActiveModulationSourceObserver(int i, String s, Callable callable)
+   public void addActiveModulationSourceObserver(int maxChars, String textWhenUnassigned, Callable callable)
    {
       addObserver(new DeviceSection$ActiveModulationSourceObserver(this, getInstance(), callable));
    }
@@ -484,29 +483,29 @@ label0:
    }
 
    @Override
-   public void loadPreset(int i)
+   public void loadPreset(int index)
    {
       DeviceModel device = mDevice;
       if(device != null)
       {
-         exec(new DeviceSection$LoadPresetTask(this, device, i));
+         exec(new DeviceSection$LoadPresetTask(this, device, index));
       }
    }
 
    @Override
-   public void setPresetCategory(int i)
+   public void setPresetCategory(int index)
    {
       DeviceModel device = mDevice;
       if(device != null)
       {
-         exec(new DeviceSection$SetPresetCategoryTask(this, i, device));
+         exec(new DeviceSection$SetPresetCategoryTask(this, index, device));
       }
    }
 
    @Override
-   public void setPresetCreator(int i)
+   public void setPresetCreator(int index)
    {
-      exec(new DeviceSection$SetPresetCreatorTask(this, i));
+      exec(new DeviceSection$SetPresetCreatorTask(this, index));
    }
 
    @Override
@@ -576,10 +575,10 @@ label0:
    }
 
    @Override
-   public DeviceLayerBank createLayerBank(int i)
+   public DeviceLayerBank createLayerBank(int numChannels)
       throws ControlSurfaceException
    {
-      DeviceLayerBankSection devicelayerbanksection = new DeviceLayerBankSection(getInstance(), i, mDeviceChainSection.getNumSends());
+      DeviceLayerBankSection devicelayerbanksection = new DeviceLayerBankSection(getInstance(), numChannels, mDeviceChainSection.getNumSends());
       mLayerBanks.add(devicelayerbanksection);
       if(mDevice != null)
       {
@@ -589,10 +588,10 @@ label0:
    }
 
    @Override
-   public DrumPadBank createDrumPadBank(int i)
+   public DrumPadBank createDrumPadBank(int numPads)
       throws ControlSurfaceException
    {
-      DrumPadBankSection drumpadbanksection = new DrumPadBankSection(getInstance(), i);
+      DrumPadBankSection drumpadbanksection = new DrumPadBankSection(getInstance(), numPads);
       mDrumPadBanks.add(drumpadbanksection);
       if(mDevice != null)
       {
@@ -632,13 +631,13 @@ label0:
    }
 
    @Override
-   public void addDirectParameterNameObserver(int i, Callable callable)
+   public void addDirectParameterNameObserver(int maxChars, Callable callable)
    {
-      addObserver(new DeviceSection$DirectParameterNameObserver(this, getInstance(), callable, i));
+      addObserver(new DeviceSection$DirectParameterNameObserver(this, getInstance(), callable, maxChars));
    }
 
    @Override
-   public DeviceSection$DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int i, Callable callable)
+   public DeviceSection$DirectParameterValueDisplayObserver addDirectParameterValueDisplayObserver(int maxChars, Callable callable)
    {
       DeviceSection$DirectParameterValueDisplayObserver directparametervaluedisplayobserver = new DeviceSection$DirectParameterValueDisplayObserver(this, getInstance(), callable);
       addObserver(directparametervaluedisplayobserver);
@@ -652,15 +651,15 @@ label0:
    }
 
    @Override
-   public void setDirectParameterValueNormalized(String s, Number number, Number number1)
+   public void setDirectParameterValueNormalized(String parameterId, Number value, Number resolution)
    {
-      exec(new DeviceSection$SetDirectParameterValueTask(this, s, number1, number));
+      exec(new DeviceSection$SetDirectParameterValueTask(this, parameterId, resolution, value));
    }
 
    @Override
-   public void incDirectParameterValueNormalized(String s, Number number, Number number1)
+   public void incDirectParameterValueNormalized(String parameterId, Number value, Number resolution)
    {
-      exec(new DeviceSection$IncDirectParameterValueTask(this, s, number1, number));
+      exec(new DeviceSection$IncDirectParameterValueTask(this, parameterId, resolution, value));
    }
 
    @Override
@@ -675,16 +674,16 @@ label0:
    }
 
    @Override
-   public void addSampleNameObserver(int i, String s, Callable callable)
+   public void addSampleNameObserver(int maxChars, String textWhenUnassigned, Callable callable)
    {
-      addObserver(new DeviceSection$SampleNameObserver(this, getInstance(), callable, i, s));
+      addObserver(new DeviceSection$SampleNameObserver(this, getInstance(), callable, maxChars, textWhenUnassigned));
    }
 
    @Override
-   public DeviceBank createSiblingsDeviceBank(int i)
+   public DeviceBank createSiblingsDeviceBank(int numDevices)
       throws ControlSurfaceException
    {
-      return mDeviceChainSection.createDeviceBank(i);
+      return mDeviceChainSection.createDeviceBank(numDevices);
    }
 
    @Override
@@ -709,13 +708,13 @@ label0:
       if(mDeviceChain != null)
       {
          mDeviceChainSection.connectToDeviceChain(mDeviceChain);
-         mPosition.set(Integer.valueOf(mDeviceChain.indexOfDevice(device)));
+         mPosition.set(mDeviceChain.indexOfDevice(device));
       }
       mDeviceChainSection.addDevicesChangedListener(this);
-      mHasDevice.update(Boolean.valueOf(true));
+      mHasDevice.update(true);
       mEnable.connectToAttribute(device.getEnableState().getEnabledAttribute());
-      mHasSlotsValue.update(Boolean.valueOf(device.hasSlots()));
-      mIsNestedValue.update(Boolean.valueOf(device.findAncestor(DeviceModel.class) != null));
+      mHasSlotsValue.update(device.hasSlots());
+      mIsNestedValue.update(device.findAncestor(DeviceModel.class) != null);
       mIsExpanded.connectToAttribute(mDisplaySettings.getExpandedAttribute());
       mIsMacroSectionVisible.connectToAttribute(mDisplaySettings.getMacroSectionVisibleAttribute());
       mIsParameterPageSectionVisible.connectToAttribute(mDisplaySettings.getParameterPageSectionVisibleAttribute());
@@ -725,7 +724,7 @@ label0:
       {
          connectToDeviceMappingBank(mappingBank);
       }
-      for(int i = 0; i < 8; i++)
+      for(int i = 0; i < MACRO_COUNT; i++)
       {
          MacroModel macro = null;
          if(i < device.getMacroCount())
@@ -752,20 +751,20 @@ label0:
       {
          NativeDevice nativedevice = (NativeDevice)implementation;
          specificdevice = nativedevice.getLayerContainer();
-         mHasLayersValue.update(Boolean.valueOf(specificdevice != null));
-         String s = "";
+         mHasLayersValue.update(specificdevice != null);
+         String sampleName = "";
          try
          {
             mIsSampler = nativedevice.getDefinition().getId().equals(SAMPLE_PLAYER_DEVICE_ID);
             if(mIsSampler)
             {
-               ResourceField field = (ResourceField)nativedevice.findField("SAMPLE");
+               ResourceField field = nativedevice.findField("SAMPLE");
                if(field != null)
                {
                   SampleResource resource = field.getResource();
                   if(resource != null)
                   {
-                     s = resource.getName();
+                     sampleName = resource.getName();
                   }
                   mSampleResourceListener = new DeviceSection$SamplerResourceListener(this);
                   field.addListener(mSampleResourceListener);
@@ -773,20 +772,20 @@ label0:
             }
          }
          catch(InvalidPresetIdentifierException ignored) { }
-         mSampleName.setValue(s);
+         mSampleName.setValue(sampleName);
       } else
       if(implementation instanceof PluginDevice)
       {
          PluginDevice plugin = (PluginDevice)implementation;
          mIsWindowOpen.connectToAttribute(plugin.getWindowOpenAttribute());
          specificdevice = plugin.getChannelContainer();
-         mHasLayersValue.update(Boolean.valueOf(plugin.getChannelCount() > 2));
+         mHasLayersValue.update(plugin.getChannelCount() > 2);
          assert mPluginChannelCountListener == null;
          mPluginChannelCountListener = new DeviceSection$PluginChannelCountListener(this);
          plugin.addChannelCountListener(mPluginChannelCountListener);
       } else
       {
-         mHasLayersValue.update(Boolean.valueOf(false));
+         mHasLayersValue.update(false);
          specificdevice = null;
       }
       if(specificdevice != null)
@@ -797,7 +796,7 @@ label0:
          }
          if(specificdevice instanceof DrumPadContainer)
          {
-            mHasDrumPadsValue.update(Boolean.valueOf(true));
+            mHasDrumPadsValue.update(true);
             DrumPadContainer drumpads = (DrumPadContainer)specificdevice;
             for(DrumPadBankSection drumpadbanksection : (Set<DrumPadBankSection>)mDrumPadBanks)
             {
@@ -812,7 +811,7 @@ label0:
          }
       } else
       {
-         mHasDrumPadsValue.update(Boolean.valueOf(false));
+         mHasDrumPadsValue.update(false);
       }
    }
 
@@ -821,21 +820,21 @@ label0:
       assert mDevice != null;
       assert mDisplaySettings != null;
       disconnectObservers(device);
-      assert CoreRegistry.lookup((CoreOwner)device) == null || CoreRegistry.lookup((CoreOwner)device).isValid();
+      assert CoreRegistry.lookup(device) == null || CoreRegistry.lookup(device).isValid();
       mIsExpanded.disconnectFromAttribute(mDisplaySettings.getExpandedAttribute());
       mIsMacroSectionVisible.disconnectFromAttribute(mDisplaySettings.getMacroSectionVisibleAttribute());
       mIsParameterPageSectionVisible.disconnectFromAttribute(mDisplaySettings.getParameterPageSectionVisibleAttribute());
       mEnable.disconnectFromAttribute(device.getEnableState().getEnabledAttribute());
-      mIsNestedValue.update(Boolean.valueOf(false));
-      mHasSlotsValue.update(Boolean.valueOf(false));
-      mHasLayersValue.update(Boolean.valueOf(false));
-      mHasDrumPadsValue.update(Boolean.valueOf(false));
+      mIsNestedValue.update(false);
+      mHasSlotsValue.update(false);
+      mHasLayersValue.update(false);
+      mHasDrumPadsValue.update(false);
       mHasSlots.disconnectFromAttribute(mHasSlotsValue);
       mIsNested.disconnectFromAttribute(mIsNestedValue);
       mHasLayers.disconnectFromAttribute(mHasLayersValue);
       mHasDrumPads.disconnectFromAttribute(mHasDrumPadsValue);
       mCursorSlot.disconnectFromDevice(device);
-      mPosition.set(Integer.valueOf(-1));
+      mPosition.set(-1);
       if(mCursorLayer != null && mLayerSelection != null)
       {
          mCursorLayer.disconnectFromSelection(mLayerSelection);
@@ -851,7 +850,7 @@ label0:
          {
             try
             {
-               ResourceField field = (ResourceField)nativedevice.findField("SAMPLE");
+               ResourceField field = nativedevice.findField("SAMPLE");
                if(field != null)
                {
                   field.removeListener(mSampleResourceListener);
@@ -893,7 +892,7 @@ label0:
             }
          }
       }
-      for(int i = 0; i < 8; i++)
+      for(int i = 0; i < MACRO_COUNT; i++)
       {
          MacroModel macro = null;
          if(i < device.getMacroCount())
@@ -912,7 +911,7 @@ label0:
       {
          disconnectFromDeviceMappingBank(mDeviceMappingBank);
       }
-      mHasDevice.update(Boolean.valueOf(false));
+      mHasDevice.update(false);
       mDeviceChainSection.removeDevicesChangedListener(this);
       if(mDeviceChain != null)
       {
@@ -923,11 +922,11 @@ label0:
       mDisplaySettings = null;
    }
 
-   protected int clampPageToRange(int i)
+   protected int clampPageToRange(int page)
    {
       if(mDeviceMappingBank != null && mDeviceMappingBank.getPageCount() > 1)
       {
-         return MathUtils.clamp(i, 0, mDeviceMappingBank.getPageCount() - 1);
+         return MathUtils.clamp(page, 0, mDeviceMappingBank.getPageCount() - 1);
       }
       return 0;
    }
@@ -936,13 +935,13 @@ label0:
    {
       int i = 0;
       mDeviceMappingBank = mappingBank;
-      mParameterPage.set(Integer.valueOf(clampPageToRange(i)));
+      mParameterPage.set(clampPageToRange(i));
       connectObservers(mappingBank);
       if(mParameterPage.getIntegerValue() < mappingBank.getPageCount())
       {
          connectToDeviceMappingPage(mappingBank.getPage(mParameterPage.getIntegerValue()));
       }
-      int j = Math.min(mappingBank.getEnvelopeMappingCount(), 9);
+      int j = Math.min(mappingBank.getEnvelopeMappingCount(), ENVELOPE_PARAMETER_COUNT);
       for(i = 0; i < j; i++)
       {
          connectToDeviceMapping(i, mappingBank.getEnvelopeMapping(i), mEnvelopeParameters);
@@ -968,13 +967,13 @@ label0:
    {
       int i = 0;
       mParameterPagesListener.removeSource(mappingBank.getPageNames());
-      mHasPrevParameterPage.update(Boolean.valueOf(false));
-      mHasNextParameterPage.update(Boolean.valueOf(false));
+      mHasPrevParameterPage.update(false);
+      mHasNextParameterPage.update(false);
       if(mDeviceMappingPage != null)
       {
          disconnectFromDeviceMappingPage(mDeviceMappingPage);
       }
-      int j = Math.min(mappingBank.getEnvelopeMappingCount(), 9);
+      int j = Math.min(mappingBank.getEnvelopeMappingCount(), ENVELOPE_PARAMETER_COUNT);
       for(i = 0; i < j; i++)
       {
          disconnectFromDeviceMapping(i, mappingBank.getEnvelopeMapping(i), mEnvelopeParameters);
@@ -997,9 +996,9 @@ label0:
       mDeviceMappingBank = null;
    }
 
-   protected void switchToPage(int i)
+   protected void switchToPage(int page)
    {
-      exec(new DeviceSection$SwitchToPageTask(this, i));
+      exec(new DeviceSection$SwitchToPageTask(this, page));
    }
 
    protected void connectToDeviceMappingPage(DeviceMappingPage page)
@@ -1007,7 +1006,7 @@ label0:
       assert mDeviceMappingPage == null;
       mDeviceMappingPage = page;
       int i = page.getMappingCount();
-      int j = Math.min(i, 8);
+      int j = Math.min(i, PARAMETER_BANK_SIZE);
       for(i = 0; i < j; i++)
       {
          connectToDeviceMapping(i, page.getMapping(i), mParameterBank);
@@ -1019,7 +1018,7 @@ label0:
    {
       assert mDeviceMappingPage != null;
       int i = page.getMappingCount();
-      int j = Math.min(i, 8);
+      int j = Math.min(i, PARAMETER_BANK_SIZE);
       for(i = 0; i < j; i++)
       {
          disconnectFromDeviceMapping(i, page.getMapping(i), mParameterBank);
@@ -1028,11 +1027,11 @@ label0:
       mDeviceMappingPage = null;
    }
 
-   protected void connectToDeviceMapping(int i, DeviceMapping mapping, ArrayList arraylist)
+   protected void connectToDeviceMapping(int index, DeviceMapping mapping, ArrayList intentions)
    {
       MappingTarget target = mapping.getTarget();
       Document document = getDocument();
-      RemappableWrapperIntention remappablewrapperintention = (RemappableWrapperIntention)arraylist.get(i);
+      RemappableWrapperIntention remappablewrapperintention = (RemappableWrapperIntention)intentions.get(index);
       if(target != null && (target instanceof RangedAtom))
       {
          remappablewrapperintention.connectToAtom((RangedAtom)target, document);
@@ -1041,18 +1040,18 @@ label0:
       mapping.addTargetListener(remappablewrapperintention.mAtomChangeListener);
    }
 
-   protected void connectToModulationSourceMapping(int i, DeviceMapping mapping, ArrayList arraylist)
+   protected void connectToModulationSourceMapping(int index, DeviceMapping mapping, ArrayList intentions)
    {
       MappingTarget target = mapping.getTarget();
       if(target != null && (target instanceof ModulationSourceAtom))
       {
-         ((ModulationSourceIntention)arraylist.get(i)).connectToAtom((ModulationSourceAtom)target);
+         ((ModulationSourceIntention)intentions.get(index)).connectToAtom((ModulationSourceAtom)target);
       }
    }
 
-   protected void disconnectFromDeviceMapping(int i, DeviceMapping mapping, ArrayList arraylist)
+   protected void disconnectFromDeviceMapping(int index, DeviceMapping mapping, ArrayList intentions)
    {
-      RemappableWrapperIntention remappablewrapperintention = (RemappableWrapperIntention)arraylist.get(i);
+      RemappableWrapperIntention remappablewrapperintention = (RemappableWrapperIntention)intentions.get(index);
       RangedAtom atom = remappablewrapperintention.getConnectedAtom();
       if(atom != null)
       {
@@ -1062,12 +1061,12 @@ label0:
       remappablewrapperintention.mAtomChangeListener = null;
    }
 
-   protected void disconnectFromModulationSourceMapping(int i, DeviceMapping mapping, ArrayList arraylist)
+   protected void disconnectFromModulationSourceMapping(int index, DeviceMapping mapping, ArrayList intentions)
    {
-      ModulationSourceAtom atom = ((ModulationSourceIntention)arraylist.get(i)).getAtom();
+      ModulationSourceAtom atom = ((ModulationSourceIntention)intentions.get(index)).getAtom();
       if(atom != null)
       {
-         ((ModulationSourceIntention)arraylist.get(i)).disconnectFromAtom(atom);
+         ((ModulationSourceIntention)intentions.get(index)).disconnectFromAtom(atom);
       }
    }
 
@@ -1090,15 +1089,15 @@ label0:
    {
       if(mDeviceMappingBank != null)
       {
-         int i = mDeviceMappingBank.getPageCount();
-         int j = mParameterPage.get();
-         assert j == clampPageToRange(j);
-         mHasPrevParameterPage.update(Boolean.valueOf(j > 0));
-         mHasNextParameterPage.update(Boolean.valueOf(j < i - 1));
+         int pageCount = mDeviceMappingBank.getPageCount();
+         int page = mParameterPage.get();
+         assert page == clampPageToRange(page);
+         mHasPrevParameterPage.update(page > 0);
+         mHasNextParameterPage.update(page < pageCount - 1);
       } else
       {
-         mHasPrevParameterPage.update(Boolean.valueOf(false));
-         mHasNextParameterPage.update(Boolean.valueOf(false));
+         mHasPrevParameterPage.update(false);
+         mHasNextParameterPage.update(false);
       }
    }
 
@@ -1113,21 +1112,21 @@ label0:
       assert chain != null;
       if(mDevice != null)
       {
-         int i = chain.indexOfDevice(mDevice);
-         assert i >= 0;
-         mPosition.set(Integer.valueOf(i));
+         int position = chain.indexOfDevice(mDevice);
+         assert position >= 0;
+         mPosition.set(position);
       } else
       {
-         mPosition.set(Integer.valueOf(-1));
+         mPosition.set(-1);
       }
    }
 
    private void scrollDeviceBanksToDevice()
    {
-      int i = mPosition.get();
-      if(mDeviceChainSection != null && i > 0)
+      int position = mPosition.get();
+      if(mDeviceChainSection != null && position > 0)
       {
-         mDeviceChainSection.makeDeviceVisibleInBanks(i);
+         mDeviceChainSection.makeDeviceVisibleInBanks(position);
       }
    }
 }

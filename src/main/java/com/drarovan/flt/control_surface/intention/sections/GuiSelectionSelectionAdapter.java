@@ -28,8 +28,8 @@ public abstract class GuiSelectionSelectionAdapter extends AbstractSelectionAdap
     BooleanAttribute mCanSelectPrevious = new BooleanAttribute(false);
     private BooleanAttribute mCanSelectNext = new BooleanAttribute(false);
 
-    public GuiSelectionSelectionAdapter(Scope scope, String str, boolean enabled) {
-        super(scope, str, enabled);
+    public GuiSelectionSelectionAdapter(Scope scope, String key, boolean showNotifications) {
+        super(scope, key, showNotifications);
     }
 
     protected abstract Selection getSelection(DocumentWrapper document);

@@ -326,7 +326,7 @@ public class RangedValueAtomIntention extends ValueAtomIntention implements Rang
             sendValue(((Toggle) atom).isOn() ? 1.0D : 0.0D);
          } else if (atom instanceof Indexed) {
             Indexed atomAsIndexed = (Indexed) atom;
-            sendValue(atomAsIndexed.getMapping().indexToNormalized(((Indexed) atom).getIndex()));
+            sendValue(atomAsIndexed.getMapping().indexToNormalized(atomAsIndexed.getIndex()));
          } else if (atom instanceof Counter) {
             sendValue(((Counter) atom).getNormalizedValue());
          }
