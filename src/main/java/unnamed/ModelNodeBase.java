@@ -6,11 +6,11 @@ public abstract class ModelNodeBase extends ModelNode {
     protected ModelNodeBase() {
     }
 
-    protected final void initWith(ModelContext ramona) {
-        if (!assertionsDisabled && ramona == null) {
+    protected final void initWith(ModelContext context) {
+        if (!assertionsDisabled && context == null) {
             throw new AssertionError();
         } else {
-            this.attach(ramona);
+            this.attach(context);
         }
     }
 

@@ -27,48 +27,48 @@ public class Module
         return WidgetRegistry.getModuleHostClass();
     }
 
-    public void setModule(CoreOwner intf, ModuleValue v)
+    public void setModule(CoreOwner host, ModuleValue v)
     {
-        assert intf != null;
-        ((ModuleHost) intf).module = v;
+        assert host != null;
+        ((ModuleHost) host).module = v;
     }
 
-    public ModuleValue getModule(CoreOwner intf)
+    public ModuleValue getModule(CoreOwner host)
     {
-        assert intf != null;
-        return ((ModuleHost) intf).getModule();
+        assert host != null;
+        return ((ModuleHost) host).getModule();
     }
 
-    public void assignModule(CoreOwner intf, ModuleValue v)
+    public void assignModule(CoreOwner host, ModuleValue v)
     {
-        assert intf != null;
-        ((ModuleHost) intf).assignModule(v);
+        assert host != null;
+        ((ModuleHost) host).assignModule(v);
     }
 
-    public void updateModule(CoreOwner intf, ModuleValue v)
+    public void updateModule(CoreOwner host, ModuleValue v)
     {
-        assert intf != null;
-        ((ModuleHost) intf).updateModule(v);
-    }
-
-    @Override
-    public void addValueListener(CoreOwner intf, ValueListener listener)
-    {
-        assert intf != null;
-        ((ModuleHost) intf).addModuleListener(listener);
+        assert host != null;
+        ((ModuleHost) host).updateModule(v);
     }
 
     @Override
-    public void removeValueListener(CoreOwner intf, ValueListener listener)
+    public void addValueListener(CoreOwner host, ValueListener listener)
     {
-        assert intf != null;
-        ((ModuleHost) intf).removeModuleListener(listener);
+        assert host != null;
+        ((ModuleHost) host).addModuleListener(listener);
     }
 
-    public OwnerRef getModuleState(CoreOwner intf)
+    @Override
+    public void removeValueListener(CoreOwner host, ValueListener listener)
     {
-        assert intf != null;
-        return ((ModuleHost) intf).getModuleRef();
+        assert host != null;
+        ((ModuleHost) host).removeModuleListener(listener);
+    }
+
+    public OwnerRef getModuleRef(CoreOwner host)
+    {
+        assert host != null;
+        return ((ModuleHost) host).getModuleRef();
     }
 
     @Override
@@ -93,33 +93,33 @@ public class Module
     }
 
     @Override
-    public void updateReference(CoreOwner intf, CoreObject obj)
+    public void updateReference(CoreOwner host, CoreObject obj)
     {
-        updateModule(intf, (ModuleValue) obj);
+        updateModule(host, (ModuleValue) obj);
     }
 
     @Override
-    public void assignReference(CoreOwner intf, CoreObject obj)
+    public void assignReference(CoreOwner host, CoreObject obj)
     {
-        assignModule(intf, (ModuleValue) obj);
+        assignModule(host, (ModuleValue) obj);
     }
 
     @Override
-    public void setReferenceField(CoreOwner intf, CoreObject obj)
+    public void setReferenceField(CoreOwner host, CoreObject obj)
     {
-        setModule(intf, (ModuleValue) obj);
+        setModule(host, (ModuleValue) obj);
     }
 
     @Override
-    public CoreObject getReferencedObject(CoreOwner intf)
+    public CoreObject getReferencedObject(CoreOwner host)
     {
-        return getModule(intf);
+        return getModule(host);
     }
 
     @Override
-    public ObjectRef getObjectRef(CoreOwner intf)
+    public ObjectRef getObjectRef(CoreOwner host)
     {
-        return getModuleState(intf);
+        return getModuleRef(host);
     }
 
     @Override
@@ -129,33 +129,33 @@ public class Module
     }
 
     @Override
-    public void updateValue(CoreOwner intf, Object o)
+    public void updateValue(CoreOwner host, Object o)
     {
-        updateModule(intf, (ModuleValue) o);
+        updateModule(host, (ModuleValue) o);
     }
 
     @Override
-    public void assignValue(CoreOwner intf, Object o)
+    public void assignValue(CoreOwner host, Object o)
     {
-        assignModule(intf, (ModuleValue) o);
+        assignModule(host, (ModuleValue) o);
     }
 
     @Override
-    public FieldRef getFieldRef(CoreOwner intf)
+    public FieldRef getFieldRef(CoreOwner host)
     {
-        return getModuleState(intf);
+        return getModuleRef(host);
     }
 
     @Override
-    public Object getFieldValue(CoreOwner intf)
+    public Object getFieldValue(CoreOwner host)
     {
-        return getModule(intf);
+        return getModule(host);
     }
 
     @Override
-    public BaseRef getBaseRef(CoreOwner intf)
+    public BaseRef getBaseRef(CoreOwner host)
     {
-        return getModuleState(intf);
+        return getModuleRef(host);
     }
 
 }

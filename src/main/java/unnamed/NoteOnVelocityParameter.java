@@ -24,7 +24,7 @@ public class NoteOnVelocityParameter extends BaseAction {
         return FloatCore.noteOnVelocityOwnerType();
     }
 
-    public void setRefTarget(CoreOwner owner, VelocityTarget target) {
+    public void setRawVelocityTarget(CoreOwner owner, VelocityTarget target) {
         if (!assertionsDisabled && owner == null) {
             throw new AssertionError();
         } else {
@@ -32,7 +32,7 @@ public class NoteOnVelocityParameter extends BaseAction {
         }
     }
 
-    public VelocityTarget getRefTarget(CoreOwner owner) {
+    public VelocityTarget getVelocityTarget(CoreOwner owner) {
         if (!assertionsDisabled && owner == null) {
             throw new AssertionError();
         } else {
@@ -40,7 +40,7 @@ public class NoteOnVelocityParameter extends BaseAction {
         }
     }
 
-    public void setTargetNode(CoreOwner owner, VelocityTarget target) {
+    public void setVelocityTargetNode(CoreOwner owner, VelocityTarget target) {
         if (!assertionsDisabled && owner == null) {
             throw new AssertionError();
         } else {
@@ -48,7 +48,7 @@ public class NoteOnVelocityParameter extends BaseAction {
         }
     }
 
-    public void setAuxTarget(CoreOwner owner, VelocityTarget target) {
+    public void setVelocityTarget(CoreOwner owner, VelocityTarget target) {
         if (!assertionsDisabled && owner == null) {
             throw new AssertionError();
         } else {
@@ -74,7 +74,7 @@ public class NoteOnVelocityParameter extends BaseAction {
         }
     }
 
-    public OwnerRef getNodeRef(CoreOwner owner) {
+    public OwnerRef getVelocityTargetField(CoreOwner owner) {
         if (!assertionsDisabled && owner == null) {
             throw new AssertionError();
         } else {
@@ -93,27 +93,27 @@ public class NoteOnVelocityParameter extends BaseAction {
 
     @Override
     public void assignReference(CoreOwner owner, CoreObject value) {
-        setAuxTarget(owner, (VelocityTarget) value);
+        setVelocityTarget(owner, (VelocityTarget) value);
     }
 
     @Override
     public void setReference(CoreOwner owner, CoreObject value) {
-        setTargetNode(owner, (VelocityTarget) value);
+        setVelocityTargetNode(owner, (VelocityTarget) value);
     }
 
     @Override
     public void setRawReference(CoreOwner owner, CoreObject value) {
-        setRefTarget(owner, (VelocityTarget) value);
+        setRawVelocityTarget(owner, (VelocityTarget) value);
     }
 
     @Override
     public CoreObject getReferencedObject(CoreOwner owner) {
-        return getRefTarget(owner);
+        return getVelocityTarget(owner);
     }
 
     @Override
     public ObjectObservable getObjectObservable(CoreOwner owner) {
-        return getNodeRef(owner);
+        return getVelocityTargetField(owner);
     }
 
     @Override
@@ -123,26 +123,26 @@ public class NoteOnVelocityParameter extends BaseAction {
 
     @Override
     public void assignValue(CoreOwner owner, Object value) {
-        setAuxTarget(owner, (VelocityTarget) value);
+        setVelocityTarget(owner, (VelocityTarget) value);
     }
 
     @Override
     public void setValue(CoreOwner owner, Object value) {
-        setTargetNode(owner, (VelocityTarget) value);
+        setVelocityTargetNode(owner, (VelocityTarget) value);
     }
 
     @Override
     public ObservableField getObservable(CoreOwner owner) {
-        return getNodeRef(owner);
+        return getVelocityTargetField(owner);
     }
 
     @Override
     public Object getValue(CoreOwner owner) {
-        return getRefTarget(owner);
+        return getVelocityTarget(owner);
     }
 
     @Override
     public FieldHandle getHandle(CoreOwner owner) {
-        return getNodeRef(owner);
+        return getVelocityTargetField(owner);
     }
 }

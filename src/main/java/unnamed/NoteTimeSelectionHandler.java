@@ -20,14 +20,14 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
       return owner.getDocumentData();
    }
 
-   public EditHandle createContainerHandle(NoteContainer note, double start, double end, boolean on, boolean readOnly, HandleContext role) {
+   public EditHandle createContainerHandle(NoteContainer container, double start, double end, boolean on, boolean readOnly, HandleContext context) {
       if(readOnly) {
          return null;
       } else {
          int keyPos = -1;
-         NoteHandleRole noteData = role != null?(NoteHandleRole)role.getRole(NoteHandleRole.class):null;
-         SelectionMode selectionMode = noteData != null?noteData.getSelectionMode():null;
-         return new NoteEditHandle(note.getNoteData(), start, -1.0D, selectionMode, on, false, noteData, false, null);
+         NoteHandleRole handleRole = context != null?(NoteHandleRole)context.getRole(NoteHandleRole.class):null;
+         SelectionMode selectionMode = handleRole != null?handleRole.getSelectionMode():null;
+         return new NoteEditHandle(container.getNoteData(), start, -1.0D, selectionMode, on, false, handleRole, false, null);
       }
    }
 
@@ -66,30 +66,30 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
    }
 
    @Override
-   protected void adjustNoteTimes(Collection containers, double offset, double factor, CutHost hostRole) {
+   protected void adjustNoteTimes(Collection containers, double start, double end, CutHost host) {
       Set moveNotes = this.toNoteSet(containers);
-      UndoHandler undoHandler = hostRole.getUndoHandler();
+      UndoHandler undoHandler = host.getUndoHandler();
       Iterator containerIterator = moveNotes.iterator();
 
       while(containerIterator.hasNext()) {
-         NoteContainer note = (NoteContainer)containerIterator.next();
-         Iterator i = note.getNotesInRange(offset, factor).iterator();
+         NoteContainer container = (NoteContainer)containerIterator.next();
+         Iterator i = container.getNotesInRange(start, end).iterator();
 
          while(i.hasNext()) {
             SimpleNote simpleNote = (SimpleNote)i.next();
-            NoteProperties simpleProperties = simpleNote.getProperties();
-            double start = NoteTimes.toLocalTime(note, offset, simpleProperties);
-            double end = NoteTimes.toLocalTime(note, factor, simpleProperties);
-            simpleProperties.splitAt(start, null);
-            if(end != start) {
-               simpleProperties.splitAt(end, null);
-               List oldContent = new ArrayList(simpleProperties.getEventsBetween(start, end));
-               simpleProperties.removeEvents(undoHandler, oldContent);
+            NoteProperties content = simpleNote.getProperties();
+            double localStart = NoteTimes.toLocalTime(container, start, content);
+            double localEnd = NoteTimes.toLocalTime(container, end, content);
+            content.splitAt(localStart, null);
+            if(localEnd != localStart) {
+               content.splitAt(localEnd, null);
+               List oldContent = new ArrayList(content.getEventsBetween(localStart, localEnd));
+               content.removeEvents(undoHandler, oldContent);
             }
          }
       }
 
-      hostRole.getTimeSelection().set(offset, factor);
+      host.getTimeSelection().set(start, end);
    }
 
    @Override
@@ -97,44 +97,44 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
       if(!assertionsDisabled && !(start <= end)) {
          throw new AssertionError();
       } else if(!containers.isEmpty() && start != end) {
-         CollectorBase collectSimpleSize = new NoteResizeCollector(this, containers);
-         if(collectSimpleSize.begin(this.getClip(containers), this.getEditContext(containers))) {
-            ArrayList i = new ArrayList(containers.size());
-            Iterator noteTimeBackup = containers.iterator();
+         CollectorBase collector = new NoteResizeCollector(this, containers);
+         if(collector.begin(this.getClip(containers), this.getEditContext(containers))) {
+            ArrayList toResize = new ArrayList(containers.size());
+            Iterator containerIterator = containers.iterator();
 
-            while(noteTimeBackup.hasNext()) {
-               NoteContainer oldX = (NoteContainer)noteTimeBackup.next();
-               List newNoteTimes = oldX.getNotesInRange(start, end);
-               if(newNoteTimes.size() == 1) {
-                  SimpleNote simpleNote = (SimpleNote)newNoteTimes.get(0);
-                  NoteProperties oldNoteTime = simpleNote.getProperties();
-                  double oldX1 = simpleNote.getStart();
-                  double oldX2 = simpleNote.getEnd();
-                  if(oldX1 >= start && oldX2 <= end) {
-                     oldNoteTime.clear();
+            while(containerIterator.hasNext()) {
+               NoteContainer container = (NoteContainer)containerIterator.next();
+               List notesInRange = container.getNotesInRange(start, end);
+               if(notesInRange.size() == 1) {
+                  SimpleNote simpleNote = (SimpleNote)notesInRange.get(0);
+                  NoteProperties content = simpleNote.getProperties();
+                  double noteStart = simpleNote.getStart();
+                  double noteEnd = simpleNote.getEnd();
+                  if(noteStart >= start && noteEnd <= end) {
+                     content.clear();
                   } else {
                      LoopRegion loop = simpleNote.getLoop();
                      double noteLength = simpleNote.getLength();
                      boolean stretched = simpleNote.isStretched();
-                     double absLength = loop.getStart();
-                     double absLength2 = loop.getLength();
-                     int oldRep1 = LoopMath.repetition(noteLength, absLength, absLength2, start - oldX1);
-                     int oldRep2 = LoopMath.repetition(noteLength, absLength, absLength2, end - oldX1);
-                     double newX1 = LoopMath.loopPosition(oldX1, noteLength, stretched, absLength, absLength2, start);
-                     double newX2 = LoopMath.loopPosition(oldX1, noteLength, stretched, absLength, absLength2, end);
+                     double loopStart = loop.getStart();
+                     double loopLength = loop.getLength();
+                     int startRepetition = LoopMath.repetition(noteLength, loopStart, loopLength, start - noteStart);
+                     int endRepetition = LoopMath.repetition(noteLength, loopStart, loopLength, end - noteStart);
+                     double from = LoopMath.loopPosition(noteStart, noteLength, stretched, loopStart, loopLength, start);
+                     double to = LoopMath.loopPosition(noteStart, noteLength, stretched, loopStart, loopLength, end);
                      // both borders fall into the same loop repetition, so the note is trimmed in place
-                     if(oldRep2 == oldRep1) {
-                        oldNoteTime.trim(newX1, newX2);
+                     if(endRepetition == startRepetition) {
+                        content.trim(from, to);
                         continue;
                      }
                   }
                }
 
-               i.add(oldX);
+               toResize.add(container);
             }
 
-            NoteResizer.resize(this.getClip(i), i, start, end, this.getEditContext(i));
-            collectSimpleSize.end();
+            NoteResizer.resize(this.getClip(toResize), toResize, start, end, this.getEditContext(toResize));
+            collector.end();
          }
       }
    }
@@ -150,13 +150,13 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
    }
 
    @Override
-   public void applyToNotesWith(List containers, double start, double end, NoteTarget text) {
+   public void applyToNotesWith(List containers, double start, double end, NoteTarget target) {
       if(this.getClip(containers) != null) {
          ArrayList notes = new ArrayList(100);
          this.collectNotes(containers, start, end, notes);
          if(!notes.isEmpty()) {
-            LayerOwner textProgram = text != null?(LayerOwner)text.getTarget():null;
-            NoteRangeOperations.applyToLayer(textProgram, notes, start, end, true);
+            LayerOwner layer = target != null?(LayerOwner)target.getTarget():null;
+            NoteRangeOperations.applyToLayer(layer, notes, start, end, true);
          }
 
       }
@@ -177,8 +177,8 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
       Iterator i = containers.iterator();
 
       while(i.hasNext()) {
-         NoteContainer note = (NoteContainer)i.next();
-         containerData.add(note.getNoteData());
+         NoteContainer container = (NoteContainer)i.next();
+         containerData.add(container.getNoteData());
       }
 
       return containerData;
@@ -196,9 +196,9 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
       Iterator i = containers.iterator();
 
       while(i.hasNext()) {
-         NoteContainer note = (NoteContainer)i.next();
+         NoteContainer container = (NoteContainer)i.next();
          NoteCollectingVisitor collector = new NoteCollectingVisitor(this, notes);
-         note.visitNotes(start, end, NoteFilters.all(), IterationOrder.BY_LANES, collector, true, false, true, true, false, true);
+         container.visitNotes(start, end, NoteFilters.all(), IterationOrder.BY_LANES, collector, true, false, true, true, false, true);
       }
 
    }
@@ -208,20 +208,20 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
       Iterator i = containers.iterator();
 
       while(i.hasNext()) {
-         NoteContainer note = (NoteContainer)i.next();
-         if(filter.accept(note)) {
-            notes.add(note);
+         NoteContainer container = (NoteContainer)i.next();
+         if(filter.accept(container)) {
+            notes.add(container);
          }
       }
 
    }
 
-   public NoteContainer getContainerFromAdapter(NoteAdapter adapterRole) {
-      return this.findContainer(adapterRole);
+   public NoteContainer getContainerFromAdapter(NoteAdapter adapter) {
+      return this.findContainer(adapter);
    }
 
-   public NoteContainer findContainer(NoteAdapter adapterRole) {
-      SimpleNote simpleNote = adapterRole.getSimpleNote();
+   public NoteContainer findContainer(NoteAdapter adapter) {
+      SimpleNote simpleNote = adapter.getSimpleNote();
       return simpleNote != null?simpleNote.getContainer():null;
    }
 
@@ -231,22 +231,22 @@ public class NoteTimeSelectionHandler extends TimeSelectionHandlerBase {
    }
 
    @Override
-   public CoreOwner asContainerHandle(CoreOwner containerRole) {
-      return this.getContainerFromAdapter((NoteAdapter)containerRole);
+   public CoreOwner asContainerHandle(CoreOwner container) {
+      return this.getContainerFromAdapter((NoteAdapter)container);
    }
 
    @Override
-   public EditHandle createHandle(CoreOwner containerRole, double start, double end, boolean on, boolean readOnly, HandleContext role) {
-      return this.createContainerHandle((NoteContainer)containerRole, start, end, on, readOnly, role);
+   public EditHandle createHandle(CoreOwner container, double start, double end, boolean on, boolean readOnly, HandleContext role) {
+      return this.createContainerHandle((NoteContainer)container, start, end, on, readOnly, role);
    }
 
    @Override
-   public NoteData getTimeRange(CoreOwner containerRole) {
-      return this.getContainerData((NoteContainer)containerRole);
+   public NoteData getNoteData(CoreOwner container) {
+      return this.getContainerData((NoteContainer)container);
    }
 
    @Override
-   public DocumentData getDocumentOf(CoreOwner containerRole) {
-      return this.getContainerDocument((NoteContainer)containerRole);
+   public DocumentData getDocumentOf(CoreOwner container) {
+      return this.getContainerDocument((NoteContainer)container);
    }
 }

@@ -88,9 +88,9 @@ public abstract class ObservableDoubleValue extends EngineObject implements Doub
             onValueChanged(oldValue);
 
             if (listeners != null) {
-                final ListenerList tx = (ListenerList) listeners.get(this);
-                if (tx != null) {
-                    tx.fireValueChanged(createSnapshot(), newValue, oldValue);
+                final ListenerList listenerList = (ListenerList) listeners.get(this);
+                if (listenerList != null) {
+                    listenerList.fireValueChanged(createSnapshot(), newValue, oldValue);
                 }
             }
         }
@@ -115,12 +115,12 @@ public abstract class ObservableDoubleValue extends EngineObject implements Doub
             listeners = new HashMap();
         }
         
-        ListenerList tx = (ListenerList) listeners.get(this);
-        if (tx == null) {
-            tx = new ListenerList();
-            listeners.put(this, tx);
+        ListenerList listenerList = (ListenerList) listeners.get(this);
+        if (listenerList == null) {
+            listenerList = new ListenerList();
+            listeners.put(this, listenerList);
         }
-        tx.addListener(listener);
+        listenerList.addListener(listener);
     }
 
     public void removeListener(ValueListener listener) {
@@ -129,11 +129,11 @@ public abstract class ObservableDoubleValue extends EngineObject implements Doub
         assert listeners != null;
 
         if (listeners != null) {
-            final ListenerList tx = (ListenerList) listeners.get(this);
-            assert tx != null;
-            if (tx != null) {
-                tx.removeListener(listener);
-                if (tx.getListenerCount() == 0) {
+            final ListenerList listenerList = (ListenerList) listeners.get(this);
+            assert listenerList != null;
+            if (listenerList != null) {
+                listenerList.removeListener(listener);
+                if (listenerList.getListenerCount() == 0) {
                     listeners.remove(this);
                 }
             }

@@ -60,8 +60,8 @@ public class OwnedEffectTracksParameter extends ParameterListType {
         ((EffectTrackOwner) owner).insertEffectTrack(track, index);
     }
 
-    public void insertTrackWithFlag(CoreOwner owner, EffectTrack track, int index, boolean flag) {
-        ((EffectTrackOwner) owner).insertEffectTrackWithFlag(track, index, flag);
+    public void insertTrackWithFlag(CoreOwner owner, EffectTrack track, int index, boolean notify) {
+        ((EffectTrackOwner) owner).insertEffectTrackWithFlag(track, index, notify);
     }
 
     @Override
@@ -70,21 +70,21 @@ public class OwnedEffectTracksParameter extends ParameterListType {
     }
 
     @Override
-    public void addObserver(CoreOwner owner, Observer listener) {
-        ((EffectTrackOwner) owner).addEffectTrackObserver(listener);
+    public void addObserver(CoreOwner owner, Observer observer) {
+        ((EffectTrackOwner) owner).addEffectTrackObserver(observer);
     }
 
     @Override
-    public void removeObserver(CoreOwner owner, Observer listener) {
-        ((EffectTrackOwner) owner).removeEffectTrackObserver(listener);
+    public void removeObserver(CoreOwner owner, Observer observer) {
+        ((EffectTrackOwner) owner).removeEffectTrackObserver(observer);
     }
 
     protected void initTracks() {
     }
 
     @Override
-    public void insertElementWithFlag(CoreOwner owner, CoreObject value, int index, boolean flag) {
-        insertTrackWithFlag(owner, (EffectTrack) value, index, flag);
+    public void insertElementWithFlag(CoreOwner owner, CoreObject value, int index, boolean notify) {
+        insertTrackWithFlag(owner, (EffectTrack) value, index, notify);
     }
 
     @Override

@@ -6,21 +6,21 @@ import java.util.HashSet;
 class PendingFileRegistrar implements Runnable {
     final DirectorySource directoryProvider;
     final String fileName;
-    final PendingFileTracker holder;
+    final PendingFileTracker tracker;
 
-    PendingFileRegistrar(PendingFileTracker holder, DirectorySource directoryProvider, String fileName) {
-        this.holder = holder;
+    PendingFileRegistrar(PendingFileTracker tracker, DirectorySource directoryProvider, String fileName) {
+        this.tracker = tracker;
         this.directoryProvider = directoryProvider;
         this.fileName = fileName;
     }
 
     @Override
     public void run() {
-        if (this.holder.pendingFiles == null) {
-            this.holder.pendingFiles = new HashSet();
+        if (this.tracker.pendingFiles == null) {
+            this.tracker.pendingFiles = new HashSet();
             com.drarovan.flt.app.TaskScheduler.getInstance().schedule(new PendingFilesTask(this), 1000L);
         }
 
-        this.holder.pendingFiles.add(new File(this.directoryProvider.getDirectory(), this.fileName));
+        this.tracker.pendingFiles.add(new File(this.directoryProvider.getDirectory(), this.fileName));
     }
 }

@@ -13,7 +13,7 @@ class PendingFilesTask implements Runnable {
 
    @Override
    public void run() {
-      PendingFileTracker tracker = this.registrar.holder;
+      PendingFileTracker tracker = this.registrar.tracker;
       Set pending;
       synchronized (tracker) {
          pending = tracker.pendingFiles;

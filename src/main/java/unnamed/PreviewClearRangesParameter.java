@@ -49,7 +49,7 @@ public class PreviewClearRangesParameter extends BooleanParameterType {
         }
     }
 
-    public BooleanObservable getClearRanges(CoreOwner owner) {
+    public BooleanObservable getPreviewClearNotesOnlyField(CoreOwner owner) {
         if (!assertionsDisabled && owner == null) {
             throw new AssertionError();
         } else {
@@ -87,16 +87,16 @@ public class PreviewClearRangesParameter extends BooleanParameterType {
 
     @Override
     public ValueObservable getValueObservable(CoreOwner owner) {
-        return getClearRanges(owner);
+        return getPreviewClearNotesOnlyField(owner);
     }
 
     @Override
     public ObservableField getObservable(CoreOwner owner) {
-        return getClearRanges(owner);
+        return getPreviewClearNotesOnlyField(owner);
     }
 
     @Override
     public FieldHandle getHandle(CoreOwner owner) {
-        return getClearRanges(owner);
+        return getPreviewClearNotesOnlyField(owner);
     }
 }

@@ -12,7 +12,7 @@ import java.util.Set;
 
 /**
  * An object in its serial form: its class (the id and name of its class type) and its properties by key, each a
- * Boolean, Integer or Double, another serial object, a SerialObjectList, or null.
+ * Boolean, Integer or Double, a String, another serial object, a SerialObjectList, or null.
  */
 public class SerialObject {
    private final ClassId classId;

@@ -8,21 +8,21 @@ class SerializingConverter
 
     SerializingConverter(Serializer serializer, ClassType type)
     {
-        owner = serializer;
+        this.serializer = serializer;
         this.type = type;
     }
 
-    public byte[] toBytes(Payload dat)
+    public byte[] toBytes(Payload payload)
     {
-        return dat.toByteArray();
+        return payload.toByteArray();
     }
 
-    public Payload fromBytes(byte b[])
+    public Payload fromBytes(byte bytes[])
             throws ConversionException
     {
         try
         {
-            return (Payload) type.deserialize(b);
+            return (Payload) type.deserialize(bytes);
         } catch (SerializationException e)
         {
             throw new ConversionException(e);
@@ -30,10 +30,10 @@ class SerializingConverter
     }
 
     @Override
-    public Object decode(byte b[])
+    public Object decode(byte bytes[])
             throws ConversionException
     {
-        return fromBytes(b);
+        return fromBytes(bytes);
     }
 
     @Override
@@ -42,6 +42,6 @@ class SerializingConverter
         return toBytes((Payload) o);
     }
 
-    final Serializer owner;
+    final Serializer serializer;
     final ClassType type;
 }

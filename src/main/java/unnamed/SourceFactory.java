@@ -8,9 +8,9 @@ class SourceFactory implements ContentMapper {
     }
 
     public Content createFromSource(ContentSource source) {
-        SourceContent doc = SourceContent.create(source);
-        Bindings.bind(doc.getBindingTarget(), new SourceBinding(new SourceKey(source), this.host.getDocument().getBindingContext()));
-        return doc;
+        SourceContent content = SourceContent.create(source);
+        Bindings.bind(content.getBindingTarget(), new SourceBinding(new SourceKey(source), this.host.getDocument().getBindingContext()));
+        return content;
     }
 
     @Override

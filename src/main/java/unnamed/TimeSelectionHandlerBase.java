@@ -55,7 +55,7 @@ public abstract class TimeSelectionHandlerBase {
 
    public abstract EditHandle createHandle(CoreOwner container, double start, double end, boolean on, boolean readOnly, HandleContext context);
 
-   public abstract NoteData getTimeRange(CoreOwner container);
+   public abstract NoteData getNoteData(CoreOwner container);
 
    public abstract DocumentData getDocumentOf(CoreOwner container);
 
