@@ -54,7 +54,7 @@ public abstract class AbstractParameter extends Node implements ParameterHost
 
   public CoreNode getCore()
   {
-    return (CoreNode) FloatCore.context().resolve((CoreHandle) (CoreNode) this);
+    return (CoreNode) FloatCore.context().resolve((CoreNode) this);
   }
 
   public Context getContext()

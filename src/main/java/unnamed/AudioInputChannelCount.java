@@ -20,37 +20,37 @@ public class AudioInputChannelCount
     }
 
     @Override
-    public int getValue(CoreOwner intf)
+    public int getValue(CoreOwner owner)
     {
-        assert intf != null;
-        return ((AudioInputHost) intf).getAudioInputChannelCount();
+        assert owner != null;
+        return ((AudioInputHost) owner).getAudioInputChannelCount();
     }
 
     @Override
-    public void setRawValue(CoreOwner intf, int i)
+    public void setRawValue(CoreOwner owner, int count)
     {
-        assert intf != null;
-        ((AudioInputHost) intf).audioInputChannelCount = (byte) i;
+        assert owner != null;
+        ((AudioInputHost) owner).audioInputChannelCount = (byte) count;
     }
 
     @Override
-    public void setValue(CoreOwner intf, int i)
+    public void setValue(CoreOwner owner, int count)
     {
-        assert intf != null;
-        ((AudioInputHost) intf).setAudioInputChannelCount(i);
+        assert owner != null;
+        ((AudioInputHost) owner).setAudioInputChannelCount(count);
     }
 
     @Override
-    public void changeValue(CoreOwner intf, int i)
+    public void changeValue(CoreOwner owner, int count)
     {
-        assert intf != null;
-        ((AudioInputHost) intf).changeAudioInputChannelCount(i);
+        assert owner != null;
+        ((AudioInputHost) owner).changeAudioInputChannelCount(count);
     }
 
-    public ParameterRef getInputChannel(CoreOwner intf)
+    public ParameterRef getChannelCountRef(CoreOwner owner)
     {
-        assert intf != null;
-        return ((AudioInputHost) intf).getAudioInputChannelCountRef();
+        assert owner != null;
+        return ((AudioInputHost) owner).getAudioInputChannelCountRef();
     }
 
     @Override
@@ -60,34 +60,34 @@ public class AudioInputChannelCount
     }
 
     @Override
-    public void addValueListener(CoreOwner intf, ValueListener listener)
+    public void addValueListener(CoreOwner owner, ValueListener listener)
     {
-        assert intf != null;
-        ((AudioInputHost) intf).addAudioInputChannelCountListener(listener);
+        assert owner != null;
+        ((AudioInputHost) owner).addAudioInputChannelCountListener(listener);
     }
 
     @Override
-    public void removeValueListener(CoreOwner intf, ValueListener listener)
+    public void removeValueListener(CoreOwner owner, ValueListener listener)
     {
-        assert intf != null;
-        ((AudioInputHost) intf).removeAudioInputChannelCountListener(listener);
+        assert owner != null;
+        ((AudioInputHost) owner).removeAudioInputChannelCountListener(listener);
     }
 
     @Override
-    public ValueRef getValueRef(CoreOwner intf)
+    public ValueRef getValueRef(CoreOwner owner)
     {
-        return getInputChannel(intf);
+        return getChannelCountRef(owner);
     }
 
     @Override
-    public FieldRef getFieldRef(CoreOwner intf)
+    public FieldRef getFieldRef(CoreOwner owner)
     {
-        return getInputChannel(intf);
+        return getChannelCountRef(owner);
     }
 
     @Override
-    public BaseRef getBaseRef(CoreOwner intf)
+    public BaseRef getBaseRef(CoreOwner owner)
     {
-        return getInputChannel(intf);
+        return getChannelCountRef(owner);
     }
 }

@@ -70,8 +70,8 @@ public class AudioNoteLanesParameter extends ParameterListType {
         ((AudioNoteLaneOwner) owner).insertAudioNoteLane(lane, index);
     }
 
-    public void insertLaneWithFlag(CoreOwner owner, AudioNoteLane lane, int index, boolean flag) {
-        ((AudioNoteLaneOwner) owner).insertAudioNoteLaneWithFlag(lane, index, flag);
+    public void insertLaneWithFlag(CoreOwner owner, AudioNoteLane lane, int index, boolean notify) {
+        ((AudioNoteLaneOwner) owner).insertAudioNoteLaneWithFlag(lane, index, notify);
     }
 
     @Override
@@ -80,13 +80,13 @@ public class AudioNoteLanesParameter extends ParameterListType {
     }
 
     @Override
-    public void addObserver(CoreOwner owner, Observer listener) {
-        ((AudioNoteLaneOwner) owner).addAudioNoteLaneObserver(listener);
+    public void addObserver(CoreOwner owner, Observer observer) {
+        ((AudioNoteLaneOwner) owner).addAudioNoteLaneObserver(observer);
     }
 
     @Override
-    public void removeObserver(CoreOwner owner, Observer listener) {
-        ((AudioNoteLaneOwner) owner).removeAudioNoteLaneObserver(listener);
+    public void removeObserver(CoreOwner owner, Observer observer) {
+        ((AudioNoteLaneOwner) owner).removeAudioNoteLaneObserver(observer);
     }
 
     protected void initLaneFlags() {
@@ -94,8 +94,8 @@ public class AudioNoteLanesParameter extends ParameterListType {
     }
 
     @Override
-    public void insertElementWithFlag(CoreOwner owner, CoreObject value, int index, boolean flag) {
-        insertLaneWithFlag(owner, (AudioNoteLane) value, index, flag);
+    public void insertElementWithFlag(CoreOwner owner, CoreObject value, int index, boolean notify) {
+        insertLaneWithFlag(owner, (AudioNoteLane) value, index, notify);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The behaviours by their names. */
+/** The default behaviour. */
 public class Behaviors {
    public static Behavior getDefault() {
       return DefaultBehaviorFactory.create();

@@ -64,11 +64,11 @@ public class ChannelBankWindow implements Observer {
       this.canScrollDown.set(this.position.get() + this.size < items.size());
    }
 
-   private void assign(int position, Object item) {
-      Object old = this.assigned[position];
+   private void assign(int slot, Object item) {
+      Object old = this.assigned[slot];
       if (old != item) {
-         this.assigned[position] = item;
-         this.listener.onAssign(position, old, item);
+         this.assigned[slot] = item;
+         this.listener.onAssign(slot, old, item);
       }
    }
 

@@ -22,9 +22,9 @@ public class Constants extends AtomModule {
    public static void install(ModuleRegistry registry) {
       Constants constants = new Constants();
       registry.addModule(constants);
-      constants.deviceType.f_();
-      constants.deviceType.Dhq();
-      constants.deviceType.dO();
+      constants.deviceType.prepare();
+      constants.deviceType.initialize();
+      constants.deviceType.finish();
    }
 
    private Constants() {

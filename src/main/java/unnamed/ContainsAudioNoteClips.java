@@ -29,16 +29,16 @@ public class ContainsAudioNoteClips
         return BehaviorFactory.create();
     }
 
-    public Boolean containsAudioNoteClips(CoreOwner intf, List p0)
+    public Boolean containsAudioNoteClips(CoreOwner owner, List arguments)
     {
-        assert intf != null;
-        return ((ClipHost) intf).containsAudioNoteClips();
+        assert owner != null;
+        return ((ClipHost) owner).containsAudioNoteClips();
     }
 
     @Override
-    public Object evaluate(CoreOwner intf, List p0)
+    public Object evaluate(CoreOwner owner, List arguments)
     {
-        return containsAudioNoteClips(intf, p0);
+        return containsAudioNoteClips(owner, arguments);
     }
 
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 class ControllerFlushTask implements Runnable {
-    final DocumentController host;
+    final DocumentController controller;
 
-    ControllerFlushTask(DocumentController host) {
-        this.host = host;
+    ControllerFlushTask(DocumentController controller) {
+        this.controller = controller;
     }
 
     @Override
     public void run() {
-        this.host.getDocument().flush();
+        this.controller.getDocument().flush();
     }
 }

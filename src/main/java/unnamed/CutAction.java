@@ -30,10 +30,10 @@ public class CutAction
     }
 
     @Override
-    public Object evaluate(CoreOwner intf, List p0)
+    public Object evaluate(CoreOwner owner, List arguments)
     {
-        assert intf != null;
-        ((CutHost) intf).cut();
+        assert owner != null;
+        ((CutHost) owner).cut();
         return null;
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.drarovan.ramona.core.CoreOwner;
 
-/** Maps a control of a mapping page to its target, a parameter; its listeners are told when the target changes. */
+/** Maps a control of a mapping page to its target, a parameter or a modulation source (a macro); its listeners are told when the target changes. */
 public class DeviceMapping extends CoreOwner {
    final Attribute target = new Attribute(null);
 

@@ -38,22 +38,22 @@ public class Document
         return FloatCore.getDocumentHostClass();
     }
 
-    public void setDocument(CoreOwner intf, DocumentData v)
+    public void setDocument(CoreOwner owner, DocumentData document)
     {
-        assert intf != null;
-        ((DocumentHost) intf).document = v;
+        assert owner != null;
+        ((DocumentHost) owner).document = document;
     }
 
-    public DocumentData getDocument(CoreOwner intf)
+    public DocumentData getDocument(CoreOwner owner)
     {
-        assert intf != null;
-        return ((DocumentHost) intf).getDocument();
+        assert owner != null;
+        return ((DocumentHost) owner).getDocument();
     }
 
-    public OwnerRef getDocumentState(CoreOwner intf)
+    public OwnerRef getDocumentRef(CoreOwner owner)
     {
-        assert intf != null;
-        return ((DocumentHost) intf).getDocumentRef();
+        assert owner != null;
+        return ((DocumentHost) owner).getDocumentRef();
     }
 
     @Override
@@ -63,21 +63,21 @@ public class Document
     }
 
     @Override
-    public void setReferenceField(CoreOwner intf, CoreObject obj)
+    public void setReferenceField(CoreOwner owner, CoreObject document)
     {
-        setDocument(intf, (DocumentData) obj);
+        setDocument(owner, (DocumentData) document);
     }
 
     @Override
-    public CoreObject getReferencedObject(CoreOwner intf)
+    public CoreObject getReferencedObject(CoreOwner owner)
     {
-        return getDocument(intf);
+        return getDocument(owner);
     }
 
     @Override
-    public ObjectRef getObjectRef(CoreOwner intf)
+    public ObjectRef getObjectRef(CoreOwner owner)
     {
-        return getDocumentState(intf);
+        return getDocumentRef(owner);
     }
 
     @Override
@@ -87,21 +87,21 @@ public class Document
     }
 
     @Override
-    public FieldRef getFieldRef(CoreOwner intf)
+    public FieldRef getFieldRef(CoreOwner owner)
     {
-        return getDocumentState(intf);
+        return getDocumentRef(owner);
     }
 
     @Override
-    public Object getFieldValue(CoreOwner intf)
+    public Object getFieldValue(CoreOwner owner)
     {
-        return getDocument(intf);
+        return getDocument(owner);
     }
 
     @Override
-    public BaseRef getBaseRef(CoreOwner intf)
+    public BaseRef getBaseRef(CoreOwner owner)
     {
-        return getDocumentState(intf);
+        return getDocumentRef(owner);
     }
 
 }

@@ -36,78 +36,78 @@ public class EditEvents extends ParameterListType {
     }
 
     @Override
-    public int getCount(CoreOwner intf) {
-        return ((EventHost) intf).getEditEventCount();
+    public int getCount(CoreOwner owner) {
+        return ((EventHost) owner).getEditEventCount();
     }
 
-    public EditEvent getEditEvent(CoreOwner intf, int i) {
-        return ((EventHost) intf).getEditEvent(i);
+    public EditEvent getEditEvent(CoreOwner owner, int i) {
+        return ((EventHost) owner).getEditEvent(i);
     }
 
-    public int indexOfEditEvent(CoreOwner intf, EditEvent param) {
-        return ((EventHost) intf).indexOfEditEvent((EditEventItem) param);
-    }
-
-    @Override
-    public void setItems(CoreOwner intf, List list) {
-        ((EventHost) intf).editEvents = list;
+    public int indexOfEditEvent(CoreOwner owner, EditEvent event) {
+        return ((EventHost) owner).indexOfEditEvent((EditEventItem) event);
     }
 
     @Override
-    public List getItems(CoreOwner intf) {
-        return ((EventHost) intf).getEditEvents();
-    }
-
-    public ListRef getEventBank(CoreOwner intf) {
-        return ((EventHost) intf).getEditEventsRef();
-    }
-
-    public void insertEditEvent(CoreOwner intf, EditEvent itm, int i) {
-        ((EventHost) intf).insertEditEvent(itm, i);
-    }
-
-    public void insertEditEventChecked(CoreOwner intf, EditEvent itm, int i, boolean flag) {
-        ((EventHost) intf).putEditEvent(itm, i, flag);
+    public void setItems(CoreOwner owner, List list) {
+        ((EventHost) owner).editEvents = list;
     }
 
     @Override
-    public void refreshItems(CoreOwner intf) {
-        ((EventHost) intf).refreshEditEvents();
+    public List getItems(CoreOwner owner) {
+        return ((EventHost) owner).getEditEvents();
+    }
+
+    public ListRef getEditEventsRef(CoreOwner owner) {
+        return ((EventHost) owner).getEditEventsRef();
+    }
+
+    public void insertEditEvent(CoreOwner owner, EditEvent event, int i) {
+        ((EventHost) owner).insertEditEvent(event, i);
+    }
+
+    public void insertEditEventChecked(CoreOwner owner, EditEvent event, int i, boolean notify) {
+        ((EventHost) owner).putEditEvent(event, i, notify);
     }
 
     @Override
-    public void addObserver(CoreOwner intf, Observer o) {
-        ((EventHost) intf).addEditEventObserver(o);
+    public void refreshItems(CoreOwner owner) {
+        ((EventHost) owner).refreshEditEvents();
     }
 
     @Override
-    public void removeObserver(CoreOwner intf, Observer o) {
-        ((EventHost) intf).removeEditEventObserver(o);
+    public void addObserver(CoreOwner owner, Observer o) {
+        ((EventHost) owner).addEditEventObserver(o);
     }
 
     @Override
-    public void insertItemChecked(CoreOwner intf, CoreObject item, int i, boolean flag) {
-        insertEditEventChecked(intf, (EditEvent) item, i, flag);
+    public void removeObserver(CoreOwner owner, Observer o) {
+        ((EventHost) owner).removeEditEventObserver(o);
     }
 
     @Override
-    public void insertItem(CoreOwner intf, CoreObject item, int i) {
-        insertEditEvent(intf, (EditEvent) item, i);
+    public void insertItemChecked(CoreOwner owner, CoreObject item, int i, boolean notify) {
+        insertEditEventChecked(owner, (EditEvent) item, i, notify);
     }
 
     @Override
-    public int indexOfItem(CoreOwner intf, CoreObject item) {
-        return indexOfEditEvent(intf, (EditEvent) item);
+    public void insertItem(CoreOwner owner, CoreObject item, int i) {
+        insertEditEvent(owner, (EditEvent) item, i);
     }
 
     @Override
-    public CoreObject getItem(CoreOwner intf, int i) {
-        return getEditEvent(intf, i);
+    public int indexOfItem(CoreOwner owner, CoreObject item) {
+        return indexOfEditEvent(owner, (EditEvent) item);
     }
 
     @Override
-    public ObjectRef getObjectRef(CoreOwner intf) {
-        return getEventBank(intf);
+    public CoreObject getItem(CoreOwner owner, int i) {
+        return getEditEvent(owner, i);
+    }
+
+    @Override
+    public ObjectRef getObjectRef(CoreOwner owner) {
+        return getEditEventsRef(owner);
     }
 
     @Override
@@ -116,17 +116,17 @@ public class EditEvents extends ParameterListType {
     }
 
     @Override
-    public FieldRef getFieldRef(CoreOwner intf) {
-        return getEventBank(intf);
+    public FieldRef getFieldRef(CoreOwner owner) {
+        return getEditEventsRef(owner);
     }
 
     @Override
-    public Object getFieldValue(CoreOwner intf) {
-        return getItems(intf);
+    public Object getFieldValue(CoreOwner owner) {
+        return getItems(owner);
     }
 
     @Override
-    public BaseRef getBaseRef(CoreOwner intf) {
-        return getEventBank(intf);
+    public BaseRef getBaseRef(CoreOwner owner) {
+        return getEditEventsRef(owner);
     }
 }

@@ -6,9 +6,9 @@ import com.drarovan.ramona.core.ObjectCollection;
 class EmptyCollector extends CollectorBase {
    final EmptyCollectorSource source;
 
-   EmptyCollector(EmptyCollectorSource owner) {
+   EmptyCollector(EmptyCollectorSource source) {
       super();
-      this.source = owner;
+      this.source = source;
    }
 
    @Override

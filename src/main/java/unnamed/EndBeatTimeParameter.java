@@ -21,32 +21,32 @@ public class EndBeatTimeParameter extends DoubleParameterType {
     }
     
 	@Override
-	public double getDouble(Owner w) {
-		assert w != null;
-		return ((TimedEvent) w).getEndBeatTime();
+	public double getDouble(Owner owner) {
+		assert owner != null;
+		return ((TimedEvent) owner).getEndBeatTime();
 	}
 
 	@Override
-	public void storeDouble(Owner w, double arg) {
-		assert w != null;
-		((TimedEvent) w).endBeatTime = arg;
+	public void storeDouble(Owner owner, double value) {
+		assert owner != null;
+		((TimedEvent) owner).endBeatTime = value;
 	}
 
 	@Override
-	public void setDouble(Owner w, double arg) {
-		assert w != null;
-		((TimedEvent) w).setEndBeatTime(arg);
+	public void setDouble(Owner owner, double value) {
+		assert owner != null;
+		((TimedEvent) owner).setEndBeatTime(value);
 	}
 
 	@Override
-	public void changeDouble(Owner w, double arg) {
-		assert w != null;
-		((TimedEvent) w).changeEndBeatTime(arg);
+	public void changeDouble(Owner owner, double value) {
+		assert owner != null;
+		((TimedEvent) owner).changeEndBeatTime(value);
 	}
 
-	public ObservableDoubleValueImplSnapshot getValueReference(Owner w) {
-		assert w != null;
-		return ((TimedEvent) w).getEndBeatTimeReference();
+	public ObservableDoubleValueImplSnapshot getValueReference(Owner owner) {
+		assert owner != null;
+		return ((TimedEvent) owner).getEndBeatTimeReference();
 	}
 
 	@Override
@@ -55,32 +55,32 @@ public class EndBeatTimeParameter extends DoubleParameterType {
 	}
 
 	@Override
-	public void addListener(Owner w, ValueListener listener) {
-		assert w != null;
-		((TimedEvent) w).addEndBeatTimeListener(listener);
+	public void addListener(Owner owner, ValueListener listener) {
+		assert owner != null;
+		((TimedEvent) owner).addEndBeatTimeListener(listener);
 	}
 
 	@Override
-	public void removeListener(Owner w, ValueListener listener) {
-		assert w != null;
-		((TimedEvent) w).removeEndBeatTimeListener(listener);
+	public void removeListener(Owner owner, ValueListener listener) {
+		assert owner != null;
+		((TimedEvent) owner).removeEndBeatTimeListener(listener);
 	}
 
 	protected void onInit() {
 	}
 
 	@Override
-	public NumberReference getNumberReference(Owner w) {
-		return getValueReference(w);
+	public NumberReference getNumberReference(Owner owner) {
+		return getValueReference(owner);
 	}
 
 	@Override
-	public ContextObject getContextObject(Owner w) {
-		return getValueReference(w);
+	public ContextObject getContextObject(Owner owner) {
+		return getValueReference(owner);
 	}
 
 	@Override
-	public Evaluable getEvaluable(Owner w) {
-		return getValueReference(w);
+	public Evaluable getEvaluable(Owner owner) {
+		return getValueReference(owner);
 	}
 }

@@ -30,10 +30,10 @@ public class FinishAdjustVelocity
     }
 
     @Override
-    public Object evaluate(CoreOwner intf, List p0)
+    public Object evaluate(CoreOwner owner, List arguments)
     {
-        assert intf != null;
-        ((DocumentData) intf).finishAdjustVelocity();
+        assert owner != null;
+        ((DocumentData) owner).finishAdjustVelocity();
         return null;
     }
 

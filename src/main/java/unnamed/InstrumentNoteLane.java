@@ -38,52 +38,52 @@ public class InstrumentNoteLane extends ParameterListType {
 
     /** The number of items in this list.
 
-    @param w the owner of the list
+    @param owner the owner of the list
      @return the number of things in this list
     */
     @Override
-    public int getSize(Owner w) {
-        return ((NoteLaneContainer) w).getLaneCount();
+    public int getSize(Owner owner) {
+        return ((NoteLaneContainer) owner).getLaneCount();
     }
 
     /** The item at the given idx in this list.
 
-    @param w the owner of the list
-     @param i the index into this list
+    @param owner the owner of the list
+     @param index the index into this list
      @return the thing at the given idx
     */
-    public ListElement getElement(Owner w, int i) {
-        return ((NoteLaneContainer) w).getLane(i);
+    public ListElement getElement(Owner owner, int index) {
+        return ((NoteLaneContainer) owner).getLane(index);
     }
 
     /** Returns the idx of the given item in this list.
 
-    @param w the owner of the list
+    @param owner the owner of the list
      @param element the item to look up (hopefully in this list...)
      @return the index of the given thing within this list
     */
-    public int indexOf(Owner w, ListElement element) {
-        return ((NoteLaneContainer) w).indexOfLane((NoteLaneItem) element);
+    public int indexOf(Owner owner, ListElement element) {
+        return ((NoteLaneContainer) owner).indexOfLane((NoteLaneItem) element);
     }
 
     /** Sets the list of the elements in this list.
      * @param elements the new elements
     */
     @Override
-    public void setElements(Owner w, List elements) {
-        ((NoteLaneContainer) w).lanes = elements;
+    public void setElements(Owner owner, List elements) {
+        ((NoteLaneContainer) owner).lanes = elements;
     }
 
     /** Returns the list of elements in this list.
      * @return all the current parameter list elements.
     */
     @Override
-    public List getElements(Owner w) {
-        return ((NoteLaneContainer) w).getLanes();
+    public List getElements(Owner owner) {
+        return ((NoteLaneContainer) owner).getLanes();
     }
 
-    public NoteLaneListReference getListRef(Owner w) {
-        return ((NoteLaneContainer) w).getLaneListRef();
+    public NoteLaneListReference getListRef(Owner owner) {
+        return ((NoteLaneContainer) owner).getLaneListRef();
     }
 
     /** Indicates whether this parameter list is hidden.
@@ -95,40 +95,40 @@ public class InstrumentNoteLane extends ParameterListType {
         return true;
     }
 
-    /** Called when an element is added at the given index.
+    /** Adds the element at the given index.
 
-    @param w the owner of the list
+    @param owner the owner of the list
      @param element the added element
-     @param i the index
+     @param index the index
     */
-    public void addElement(Owner w, ListElement element, int i) {
-        ((NoteLaneContainer) w).addLane(element, i);
+    public void addElement(Owner owner, ListElement element, int index) {
+        ((NoteLaneContainer) owner).addLane(element, index);
     }
 
-    /** Called when an element is removed at the given index.
+    /** Removes the element.
 
-    @param w the owner of the list
+    @param owner the owner of the list
      @param element the removed element
-     @param i the index
-     @param z passed on to the container
+     @param index the index (not used: the list removes by identity)
+     @param notify whether the observers are told
     */
-    public void removeElement(Owner w, ListElement element, int i, boolean z) {
-        ((NoteLaneContainer) w).removeLane(element, i, z);
+    public void removeElement(Owner owner, ListElement element, int index, boolean notify) {
+        ((NoteLaneContainer) owner).removeLane(element, index, notify);
     }
 
     @Override
-    public void clearElements(Owner w) {
-        ((NoteLaneContainer) w).clearLanes();
+    public void clearElements(Owner owner) {
+        ((NoteLaneContainer) owner).clearLanes();
     }
 
     @Override
-    public void addObserver(Owner w, Observer observer) {
-        ((NoteLaneContainer) w).addLaneObserver(observer);
+    public void addObserver(Owner owner, Observer observer) {
+        ((NoteLaneContainer) owner).addLaneObserver(observer);
     }
 
     @Override
-    public void removeObserver(Owner w, Observer observer) {
-        ((NoteLaneContainer) w).removeLaneObserver(observer);
+    public void removeObserver(Owner owner, Observer observer) {
+        ((NoteLaneContainer) owner).removeLaneObserver(observer);
     }
 
     protected void initAttributes() {
@@ -141,28 +141,28 @@ public class InstrumentNoteLane extends ParameterListType {
     }
 
     @Override
-    public void removeElement(Owner w, CoreHandle element, int i, boolean z) {
-        removeElement(w, (ListElement) element, i, z);
+    public void removeElement(Owner owner, CoreHandle element, int index, boolean notify) {
+        removeElement(owner, (ListElement) element, index, notify);
     }
 
     @Override
-    public void addElement(Owner w, CoreHandle element, int i) {
-        addElement(w, (ListElement) element, i);
+    public void addElement(Owner owner, CoreHandle element, int index) {
+        addElement(owner, (ListElement) element, index);
     }
 
     @Override
-    public int indexOf(Owner w, CoreHandle element) {
-        return indexOf(w, (ListElement) element);
+    public int indexOf(Owner owner, CoreHandle element) {
+        return indexOf(owner, (ListElement) element);
     }
 
     @Override
-    public CoreHandle getElementHandle(Owner w, int i) {
-        return getElement(w, i);
+    public CoreHandle getElementHandle(Owner owner, int index) {
+        return getElement(owner, index);
     }
 
     @Override
-    public ListReference getListReference(Owner w) {
-        return getListRef(w);
+    public ListReference getListReference(Owner owner) {
+        return getListRef(owner);
     }
 
     @Override
@@ -171,17 +171,17 @@ public class InstrumentNoteLane extends ParameterListType {
     }
 
     @Override
-    public ContextObject getContextObject(Owner w) {
-        return getListRef(w);
+    public ContextObject getContextObject(Owner owner) {
+        return getListRef(owner);
     }
 
     @Override
-    public Object getValueObject(Owner w) {
-        return getElements(w);
+    public Object getValueObject(Owner owner) {
+        return getElements(owner);
     }
 
     @Override
-    public Evaluable getEvaluable(Owner w) {
-        return getListRef(w);
+    public Evaluable getEvaluable(Owner owner) {
+        return getListRef(owner);
     }
 }

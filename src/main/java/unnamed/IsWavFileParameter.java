@@ -41,7 +41,7 @@ public class IsWavFileParameter extends BooleanParameterType {
         return false;
     }
 
-    public BooleanObservable getWavInfo(CoreOwner owner) {
+    public BooleanObservable getWavFileField(CoreOwner owner) {
         if (!assertionsDisabled && owner == null) {
             throw new AssertionError();
         } else {
@@ -60,16 +60,16 @@ public class IsWavFileParameter extends BooleanParameterType {
 
     @Override
     public ValueObservable getValueObservable(CoreOwner owner) {
-        return getWavInfo(owner);
+        return getWavFileField(owner);
     }
 
     @Override
     public ObservableField getObservable(CoreOwner owner) {
-        return getWavInfo(owner);
+        return getWavFileField(owner);
     }
 
     @Override
     public FieldHandle getHandle(CoreOwner owner) {
-        return getWavInfo(owner);
+        return getWavFileField(owner);
     }
 }

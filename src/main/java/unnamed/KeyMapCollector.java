@@ -7,11 +7,11 @@ import java.util.Map;
 
 class KeyMapCollector extends CollectorBase {
    final Map keyMap;
-   final KeyMapSource outer;
+   final KeyMapSource source;
 
    KeyMapCollector(KeyMapSource source, Map map) {
       super();
-      this.outer = source;
+      this.source = source;
       this.keyMap = map;
    }
 

@@ -34,36 +34,36 @@ public class LayerListType
     }
 
     @Override
-    public int getCount(CoreOwner intf)
+    public int getCount(CoreOwner owner)
     {
-        return ((LayerOwner) intf).getLayerCount();
+        return ((LayerOwner) owner).getLayerCount();
     }
 
-    public Layer getLayerAt(CoreOwner intf, int index)
+    public Layer getLayerAt(CoreOwner owner, int index)
     {
-        return ((LayerOwner) intf).getLayer(index);
+        return ((LayerOwner) owner).getLayer(index);
     }
 
-    public int indexOfLayer(CoreOwner intf, Layer param)
+    public int indexOfLayer(CoreOwner owner, Layer layer)
     {
-        return ((LayerOwner) intf).indexOfLayer((LayerItem) param);
-    }
-
-    @Override
-    public void setItems(CoreOwner intf, List list)
-    {
-        ((LayerOwner) intf).layers = list;
+        return ((LayerOwner) owner).indexOfLayer((LayerItem) layer);
     }
 
     @Override
-    public List getItems(CoreOwner intf)
+    public void setItems(CoreOwner owner, List list)
     {
-        return ((LayerOwner) intf).getLayers();
+        ((LayerOwner) owner).layers = list;
     }
 
-    public ListRef getLayerBank(CoreOwner intf)
+    @Override
+    public List getItems(CoreOwner owner)
     {
-        return ((LayerOwner) intf).getLayersRef();
+        return ((LayerOwner) owner).getLayers();
+    }
+
+    public ListRef getLayersRef(CoreOwner owner)
+    {
+        return ((LayerOwner) owner).getLayersRef();
     }
 
     @Override
@@ -72,32 +72,32 @@ public class LayerListType
         return true;
     }
 
-    public void insertLayer(CoreOwner intf, Layer itm, int index)
+    public void insertLayer(CoreOwner owner, Layer layer, int index)
     {
-        ((LayerOwner) intf).insertLayer(itm, index);
+        ((LayerOwner) owner).insertLayer(layer, index);
     }
 
-    public void insertLayerChecked(CoreOwner intf, Layer itm, int index, boolean flag)
+    public void insertLayerChecked(CoreOwner owner, Layer layer, int index, boolean notify)
     {
-        ((LayerOwner) intf).insertLayerChecked(itm, index, flag);
-    }
-
-    @Override
-    public void refreshItems(CoreOwner intf)
-    {
-        ((LayerOwner) intf).refreshLayers();
+        ((LayerOwner) owner).insertLayerChecked(layer, index, notify);
     }
 
     @Override
-    public void addObserver(CoreOwner intf, Observer o)
+    public void refreshItems(CoreOwner owner)
     {
-        ((LayerOwner) intf).addLayerObserver(o);
+        ((LayerOwner) owner).refreshLayers();
     }
 
     @Override
-    public void removeObserver(CoreOwner intf, Observer o)
+    public void addObserver(CoreOwner owner, Observer o)
     {
-        ((LayerOwner) intf).removeLayerObserver(o);
+        ((LayerOwner) owner).addLayerObserver(o);
+    }
+
+    @Override
+    public void removeObserver(CoreOwner owner, Observer o)
+    {
+        ((LayerOwner) owner).removeLayerObserver(o);
     }
 
     @Override
@@ -107,33 +107,33 @@ public class LayerListType
     }
 
     @Override
-    public void insertItemChecked(CoreOwner intf, CoreObject item, int index, boolean flag)
+    public void insertItemChecked(CoreOwner owner, CoreObject item, int index, boolean notify)
     {
-        insertLayerChecked(intf, (Layer) item, index, flag);
+        insertLayerChecked(owner, (Layer) item, index, notify);
     }
 
     @Override
-    public void insertItem(CoreOwner intf, CoreObject item, int index)
+    public void insertItem(CoreOwner owner, CoreObject item, int index)
     {
-        insertLayer(intf, (Layer) item, index);
+        insertLayer(owner, (Layer) item, index);
     }
 
     @Override
-    public int indexOfItem(CoreOwner intf, CoreObject item)
+    public int indexOfItem(CoreOwner owner, CoreObject item)
     {
-        return indexOfLayer(intf, (Layer) item);
+        return indexOfLayer(owner, (Layer) item);
     }
 
     @Override
-    public CoreObject getItem(CoreOwner intf, int index)
+    public CoreObject getItem(CoreOwner owner, int index)
     {
-        return getLayerAt(intf, index);
+        return getLayerAt(owner, index);
     }
 
     @Override
-    public ObjectRef getObjectRef(CoreOwner intf)
+    public ObjectRef getObjectRef(CoreOwner owner)
     {
-        return getLayerBank(intf);
+        return getLayersRef(owner);
     }
 
     @Override
@@ -143,20 +143,20 @@ public class LayerListType
     }
 
     @Override
-    public FieldRef getFieldRef(CoreOwner intf)
+    public FieldRef getFieldRef(CoreOwner owner)
     {
-        return getLayerBank(intf);
+        return getLayersRef(owner);
     }
 
     @Override
-    public Object getFieldValue(CoreOwner intf)
+    public Object getFieldValue(CoreOwner owner)
     {
-        return getItems(intf);
+        return getItems(owner);
     }
 
     @Override
-    public BaseRef getBaseRef(CoreOwner intf)
+    public BaseRef getBaseRef(CoreOwner owner)
     {
-        return getLayerBank(intf);
+        return getLayersRef(owner);
     }
 }

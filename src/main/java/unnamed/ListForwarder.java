@@ -9,17 +9,17 @@ class ListForwarder
 {
 
     @Override
-    protected void run(TaskContext observer)
+    protected void run(TaskContext context)
     {
-        target_.handle(observer, list_);
+        handler.handle(context, list);
     }
 
-    ListForwarder(TargetHandler param, List list1)
+    ListForwarder(TargetHandler handler, List list)
     {
-        target_ = param;
-        list_ = list1;
+        this.handler = handler;
+        this.list = list;
     }
 
-    final TargetHandler target_;
-    final List list_;
+    final TargetHandler handler;
+    final List list;
 }

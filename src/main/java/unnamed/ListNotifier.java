@@ -6,17 +6,17 @@ import com.drarovan.ramona.core.ChangeContext;
 import java.util.List;
 
 class ListNotifier extends ChangeAction {
-    final List listeners;
+    final List tracks;
     final EffectTrackOwner owner;
 
-    ListNotifier(EffectTrackOwner owner, List listeners) {
+    ListNotifier(EffectTrackOwner owner, List tracks) {
         super();
         this.owner = owner;
-        this.listeners = listeners;
+        this.tracks = tracks;
     }
 
     @Override
     protected void perform(ChangeContext context) {
-        EffectTrackOwner.applyEffectTracks(this.owner, context, this.listeners);
+        EffectTrackOwner.applyEffectTracks(this.owner, context, this.tracks);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
 class LookupConverter implements ContentMapper {
-    final DocumentController host;
+    final DocumentController controller;
 
-    LookupConverter(DocumentController host) {
-        this.host = host;
+    LookupConverter(DocumentController controller) {
+        this.controller = controller;
     }
 
-    public Content convert(ContentItem fact) {
-        return fact instanceof LinkedContentItem ? LinkedContent.create((LinkedContentItem) fact) : Contents.empty();
+    public Content convert(ContentItem item) {
+        return item instanceof LinkedContentItem ? LinkedContent.create((LinkedContentItem) item) : Contents.empty();
     }
 
     @Override
