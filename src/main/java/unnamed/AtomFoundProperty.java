@@ -59,20 +59,20 @@ public class AtomFoundProperty extends BooleanPropertyBase {
    }
 
    @Override
-   public void setAtomSource(CoreOwner owner, ValueListener source) {
+   public void addFieldListener(CoreOwner owner, ValueListener listener) {
       if(!assertionsDisabled && owner == null) {
          throw new AssertionError();
       } else {
-         ((AtomReferenceImpl)owner).addAtomListener(source);
+         ((AtomReferenceImpl)owner).addAtomListener(listener);
       }
    }
 
    @Override
-   public void setAtomTarget(CoreOwner owner, ValueListener target) {
+   public void removeFieldListener(CoreOwner owner, ValueListener listener) {
       if(!assertionsDisabled && owner == null) {
          throw new AssertionError();
       } else {
-         ((AtomReferenceImpl)owner).removeAtomListener(target);
+         ((AtomReferenceImpl)owner).removeAtomListener(listener);
       }
    }
 

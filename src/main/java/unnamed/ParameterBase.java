@@ -272,10 +272,10 @@ public class ParameterBase {
    }
 
    public void addListener(Owner owner, ValueListener listener) {
-      this.setAtomSource((CoreOwner) owner, listener);
+      this.addFieldListener((CoreOwner) owner, listener);
    }
 
-   public void setAtomSource(CoreOwner owner, ValueListener listener) {
+   public void addFieldListener(CoreOwner owner, ValueListener listener) {
       throw this.unsupported();
    }
 
@@ -284,10 +284,10 @@ public class ParameterBase {
    }
 
    public void removeListener(Owner owner, ValueListener listener) {
-      this.setAtomTarget((CoreOwner) owner, listener);
+      this.removeFieldListener((CoreOwner) owner, listener);
    }
 
-   public void setAtomTarget(CoreOwner owner, ValueListener listener) {
+   public void removeFieldListener(CoreOwner owner, ValueListener listener) {
       throw this.unsupported();
    }
 
